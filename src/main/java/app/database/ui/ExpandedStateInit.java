@@ -1,0 +1,23 @@
+package app.database.ui;
+
+import androidx.compose.ui.platform.u_2;
+
+import hb.Function0;
+
+import ib.Lambda;
+
+/**
+ * Shared singleton initializer. The false it supplies keeps the menu closed at first.
+ */
+public final class ExpandedStateInit extends Lambda implements Function0 {
+    public static final ExpandedStateInit INSTANCE = new ExpandedStateInit();
+
+    public ExpandedStateInit() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return u_2.k(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,47 @@
+package app.database.ui;
+
+import e.e_2;
+
+import g0.x0_2;
+
+import hb.Function0;
+import hb.Function1;
+
+import ib.Lambda;
+
+import java.util.List;
+
+import model.DatabaseSummary;
+
+import rb.b0_2;
+
+import xa.Unit;
+
+/**
+ * Runs when a menu entry is picked. index is the position in the full list, with the hidden
+ * selection counted, so the task receives both the list and the index.
+ */
+public final class SelectDatabaseAction extends Lambda implements Function0 {
+    public final List<DatabaseSummary> $connectedDatabases;
+    public final x0_2<Boolean> $expandedState$delegate;
+    public final int $index;
+    public final Function1<String, Unit> $onItemSelected;
+    public final b0_2 $scope;
+
+    @Override
+    public final Object invoke() {
+        DatabaseDropdownKt.setExpanded($expandedState$delegate, false);
+        e_2.c($scope, null, 0, new SelectDatabaseTask($onItemSelected, $connectedDatabases, $index, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public SelectDatabaseAction(b0_2 scope, x0_2<Boolean> expandedState$delegate,
+            Function1<? super String, Unit> onItemSelected, List<DatabaseSummary> connectedDatabases, int index) {
+        super(0);
+        this.$scope = scope;
+        this.$expandedState$delegate = expandedState$delegate;
+        this.$onItemSelected = (Function1<String, Unit>) onItemSelected;
+        this.$connectedDatabases = connectedDatabases;
+        this.$index = index;
+    }
+}

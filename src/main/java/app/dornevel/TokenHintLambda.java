@@ -1,0 +1,31 @@
+package app.dornevel;
+
+import d0.j4_2;
+
+import hb.p_2;
+
+import ib.j_2;
+
+import xa.l_2;
+
+public final class TokenHintLambda extends j_2 implements p_2 {
+    public static final TokenHintLambda INSTANCE = new TokenHintLambda();
+
+    public TokenHintLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object U(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        // When changedArg masked with 0xb is 2 and composer.D() holds, the text call is skipped
+        // and composer.e() runs instead.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
+            composer.e();
+        } else {
+            j4_2.b("Please enter your token here...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, composer, 6, 0, 65534);
+        }
+        return l_2.a;
+    }
+}

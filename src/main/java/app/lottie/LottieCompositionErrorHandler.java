@@ -1,0 +1,37 @@
+package app.lottie;
+
+import ab.Continuation;
+
+import cb.DebugMetadata;
+import cb.SuspendLambda;
+
+import hb.Function3;
+
+import xa.Unit;
+
+@DebugMetadata(c = "com.airbnb.lottie.compose.RememberLottieCompositionKt$rememberLottieComposition$1", f = "rememberLottieComposition.kt", l = {}, m = "invokeSuspend")
+public final class LottieCompositionErrorHandler extends SuspendLambda implements Function3<Integer, Throwable, Continuation<? super Boolean>, Object> {
+    public LottieCompositionErrorHandler(Continuation<? super LottieCompositionErrorHandler> completion) {
+        super(3, (Continuation) completion);
+    }
+
+    // Returns Boolean.FALSE for every count and throwable. Neither argument is inspected, so the
+    // answer never depends on the error.
+    public final Object invoke(int i, Throwable th, Continuation<? super Boolean> completion) {
+        new LottieCompositionErrorHandler((Continuation) completion);
+        c7.e_2.m(Unit.a);
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public final Object T(Integer num, Throwable th, Continuation<? super Boolean> completion) {
+        return invoke(num.intValue(), th, completion);
+    }
+
+    // The resumed path gives the same false answer as invoke, so both entry points agree.
+    @Override
+    public final Object i(Object $result) {
+        c7.e_2.m($result);
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.navigation.DrawerItem;
+
+import hb.Function1;
+
+import ib.Intrinsics;
+import ib.Lambda;
+
+import xa.Unit;
+
+/**
+ * Forwards each item unchanged to the wrapped listener. MainScreen keeps one instance until that
+ * listener changes.
+ */
+public final class DrawerItemHandler extends Lambda implements
+        Function1<DrawerItem, Unit> {
+
+    public final Function1<DrawerItem, Unit> onItemSelected;
+
+    public DrawerItemHandler(Function1<? super DrawerItem, Unit> listener) {
+        super(1);
+        this.onItemSelected = (Function1<DrawerItem, Unit>) listener;
+    }
+
+    @Override
+    public Unit invoke(DrawerItem item) {
+        Intrinsics.e(
+                item,
+                "it"
+        );
+        this.onItemSelected.invoke(item);
+        return Unit.INSTANCE;
+    }
+}

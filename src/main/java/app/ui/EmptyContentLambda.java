@@ -1,0 +1,33 @@
+package app.ui;
+
+import hb.Function2;
+
+import ib.Lambda;
+
+import xa.Unit;
+
+/**
+ * Draws nothing. It only calls e() when num & 11 equals 2 and D() holds, and otherwise returns at
+ * once.
+ */
+public final class EmptyContentLambda extends Lambda implements
+        Function2<g0.g_2, Integer, Unit> {
+
+    public static final EmptyContentLambda instance = new EmptyContentLambda();
+
+    public EmptyContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(g0.g_2 composer, Integer num) {
+        g0.g_2 currentComposer = composer;
+        if ((num.intValue() & 11) == 2 && currentComposer
+                                                  .D()) {
+            currentComposer.e();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import d0.m2_2;
+
+import ib.Lambda;
+
+import hb.Function0;
+
+import rb.b0_2;
+
+import xa.Unit;
+
+public final class ScreenSyncEffect extends Lambda implements Function0<Unit> {
+    public final b0_2 scope;
+    public final m2_2 state;
+
+    public ScreenSyncEffect(b0_2 scope, m2_2 state) {
+        super(0);
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public Unit invoke() {
+        // Each call builds a fresh ScreenSyncTask for state and hands it to e.e_2.c with scope.
+        e.e_2.c(this.scope, null, 0, new ScreenSyncTask(this.state, null), 3);
+        return Unit.INSTANCE;
+    }
+}

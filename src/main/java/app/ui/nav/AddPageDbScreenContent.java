@@ -1,0 +1,21 @@
+package app.ui.nav;
+
+public final class AddPageDbScreenContent extends ib.j_2 implements hb.q_2 {
+    public final t3.v_2 navController;
+
+    public AddPageDbScreenContent(t3.v_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override // hb.q_2
+    public final Object T(Object arg1, Object arg2, Object arg3) {
+        t3.e_2 it = (t3.e_2) arg1;
+        g0.g_2 composer = (g0.g_2) arg2;
+        ((Number) arg3).intValue();
+        ib.i_2.e(it, "it");
+        // Captures only the controller. The view model is resolved inside AddPageDbScreen.
+        AppNavigator.AddPageDbScreen(this.navController, composer, 8);
+        return xa.l_2.a;
+    }
+}

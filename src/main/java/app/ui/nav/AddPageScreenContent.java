@@ -1,0 +1,25 @@
+package app.ui.nav;
+
+import app.dornevel.ShareDatabasesStep;
+
+public final class AddPageScreenContent extends ib.j_2 implements hb.p_2 {
+    public final t3.v_2 navController;
+
+    public AddPageScreenContent(t3.v_2 navController) {
+        super(2);
+        this.navController = navController;
+    }
+
+    @Override // hb.p_2
+    public final Object U(Object arg1, Object arg2) {
+        g0.g_2 composer = (g0.g_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        if (((changed & 11) ^ 2) != 0 || !composer.D()) {
+            // On setup step two, continuing goes straight to the add page screen.
+            ShareDatabasesStep.Content((hb.a_2) new NavigateAddPage(this.navController), composer, 0);
+        } else {
+            composer.e();
+        }
+        return xa.l_2.a;
+    }
+}

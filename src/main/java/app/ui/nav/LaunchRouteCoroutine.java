@@ -1,0 +1,41 @@
+package app.ui.nav;
+
+import g0.n2_2;
+
+/**
+ * Picks the start destination once, without a splash composable. The key passed with it is the
+ * constant TRUE, so it never changes between recompositions.
+ */
+@cb.e_2(c = "com.obtaro.notioncompanion.presentation.LauncherScreenKt$LauncherScreen$1$2$2", f = "LauncherScreen.kt", l = {}, m = "invokeSuspend")
+public final class LaunchRouteCoroutine extends cb.i_2 implements hb.p_2 {
+    public final t3.v_2 navController;
+    public final String token;
+    public final n2_2<Boolean> onboardingDone;
+
+    public LaunchRouteCoroutine(t3.v_2 navController, String token, n2_2<Boolean> onboardingDone, ab.d_2<? super LaunchRouteCoroutine> continuation) {
+        super(2, (ab.d_2) continuation);
+        this.navController = navController;
+        this.token = token;
+        this.onboardingDone = onboardingDone;
+    }
+
+    @Override // hb.p_2
+    public final Object U(Object p1, Object p2) {
+        return ((LaunchRouteCoroutine) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+    }
+
+    @Override
+    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
+        ab.d_2 completion = continuation;
+        // Each call builds a fresh instance carrying the same captured controller, token and
+        // onboarding state.
+        return (ab.d_2<xa.l_2>) (ab.d_2) new LaunchRouteCoroutine(this.navController, this.token, this.onboardingDone, completion);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        c7.e_2.m(obj);
+        AppNavigator.navigateToStart(this.navController, this.token, this.onboardingDone);
+        return xa.l_2.a;
+    }
+}

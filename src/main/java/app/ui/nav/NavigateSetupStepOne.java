@@ -1,0 +1,23 @@
+package app.ui.nav;
+
+import com.obtaro.notioncompanion.presentation.MainActivityVM;
+
+public final class NavigateSetupStepOne extends ib.j_2 implements hb.a_2 {
+    public final MainActivityVM viewModel;
+    public final t3.v_2 navController;
+
+    public NavigateSetupStepOne(MainActivityVM mainActivityVM, t3.v_2 navController) {
+        super(0);
+        this.viewModel = mainActivityVM;
+        this.navController = navController;
+    }
+
+    @Override // hb.a_2
+    public final Object q() {
+        // Onboarding is marked complete before navigating. Every later call to navigateToStart
+        // then skips the onboarding screen.
+        this.viewModel.settingsRepository.store.completeOnboarding();
+        t3.h_2.l(this.navController, "setup_screen_step_one", null, null, 6, null);
+        return xa.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.nav;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.config.BuildConfigInfo;
+
+import com.obtaro.feature_add_page.presentation.AddPageToDbViewModel;
+
+public final class SendFeedbackAction extends ib.j_2 implements hb.a_2 {
+    public final Context context;
+    public final AddPageToDbViewModel viewModel;
+
+    public SendFeedbackAction(Context context, AddPageToDbViewModel addPageToDbViewModel) {
+        super(0);
+        this.context = context;
+        this.viewModel = addPageToDbViewModel;
+    }
+
+    @Override // hb.a_2
+    public final Object q() {
+        Context context = this.context;
+        BuildConfigInfo buildConfigInfo = this.viewModel.buildConfigInfo.get();
+        ib.i_2.e(context, "context");
+        ib.i_2.e(buildConfigInfo, "buildConfigInfo");
+        // SENDTO with a bare "mailto:" URI lets only email apps handle the intent.
+        Intent intent = new Intent("android.intent.action.SENDTO");
+        intent.setData(Uri.parse("mailto:"));
+        intent.putExtra("android.intent.extra.EMAIL", new String[]{"developer@mail.example"});
+        // The subject includes the build version, so feedback can be matched to a release.
+        intent.putExtra("android.intent.extra.SUBJECT", "Feedback for Notion Companion: " + buildConfigInfo.version);
+        Object compat = s2.a_2.a;
+        s2.a_2.a_3.b(context, intent, null);
+        return xa.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.nav;
+
+import com.obtaro.feature_setup.presentation.SetupViewModel;
+
+import app.dornevel.DorneVelScreen;
+
+public final class SetupScreenContent extends ib.j_2 implements hb.p_2 {
+    public final SetupViewModel setupViewModel;
+    public final boolean darkTheme;
+    public final t3.v_2 navController;
+
+    public SetupScreenContent(SetupViewModel setupViewModel, boolean darkTheme, t3.v_2 navController) {
+        super(2);
+        this.setupViewModel = setupViewModel;
+        this.darkTheme = darkTheme;
+        this.navController = navController;
+    }
+
+    @Override // hb.p_2
+    public final Object U(Object arg1, Object arg2) {
+        g0.g_2 composer = (g0.g_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        if (((changed & 11) ^ 2) != 0 || !composer.D()) {
+            SetupViewModel setupViewModel = this.setupViewModel;
+            // The token is read from tokenState at composition time. Its continue action moves the
+            // user on to setup step two.
+            DorneVelScreen.DorneVelContent(setupViewModel, setupViewModel.tokenState.value, (hb.a_2) new NavigateSetupStepTwo(this.navController), this.darkTheme, composer, 8);
+        } else {
+            composer.e();
+        }
+        return xa.l_2.a;
+    }
+}

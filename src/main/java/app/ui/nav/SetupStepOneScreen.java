@@ -1,0 +1,48 @@
+package app.ui.nav;
+
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.j0_2;
+
+import app.settings.ThemeMode;
+
+import com.obtaro.feature_setup.presentation.SetupViewModel;
+
+import g8.or0;
+
+/**
+ * Setup step one resolves the shared SetupViewModel from the nearest view model store owner. It
+ * throws IllegalStateException if none is provided.
+ */
+public final class SetupStepOneScreen extends ib.j_2 implements hb.q_2 {
+    public final t3.v_2 navController;
+
+    public SetupStepOneScreen(t3.v_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override // hb.q_2
+    public final Object T(Object entry, Object composer, Object flags) {
+        t3.e_2 it = (t3.e_2) entry;
+        g0.g_2 func = (g0.g_2) composer;
+        ((Number) flags).intValue();
+        ib.i_2.e(it, "it");
+        func.f(267480779);
+        j0_2 owner = r3.a_2.a_5.a(func);
+        if (owner != null) {
+            h0_2.b_2 factory = or0.y(owner, func);
+            func.f(564614654);
+            g0_2 viewModel = e.c_2.p(SetupViewModel.class, owner, factory, func);
+            func.I();
+            func.I();
+            SetupViewModel model = (SetupViewModel) viewModel;
+            // Only ThemeMode.Dark counts as dark. Every other theme mode renders light.
+            boolean darkTheme = (ThemeMode) e.c_2.c(func).getValue() == ThemeMode.Dark.INSTANCE;
+            String title = c7.e_2.l(com.obtaro.notioncompanion.R.string.setup_token_page_title, func);
+            AppNavigator.ScaffoldWithContent(this.navController, title, c0.g_2.e(func, 351788510, new SetupScreenContent(model, darkTheme, this.navController)), model, darkTheme, func, 4488);
+            return xa.l_2.a;
+        }
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+}

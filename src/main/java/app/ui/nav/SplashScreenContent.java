@@ -1,0 +1,30 @@
+package app.ui.nav;
+
+import g0.n2_2;
+
+/**
+ * Draws the splash route. When the splash finishes, SplashRouteLambda chooses the real start
+ * destination from the captured token and onboarding state.
+ */
+public final class SplashScreenContent extends ib.j_2 implements hb.q_2 {
+    public final t3.v_2 navController;
+    public final String token;
+    public final n2_2<Boolean> onboardingDone;
+
+    public SplashScreenContent(t3.v_2 navController, String token, n2_2<Boolean> onboardingDone) {
+        super(3);
+        this.navController = navController;
+        this.token = token;
+        this.onboardingDone = onboardingDone;
+    }
+
+    @Override // hb.q_2
+    public final Object T(Object entry, Object composer, Object flags) {
+        t3.e_2 it = (t3.e_2) entry;
+        g0.g_2 func = (g0.g_2) composer;
+        ((Number) flags).intValue();
+        ib.i_2.e(it, "it");
+        SplashScreenKt.SplashScreen(new SplashRouteLambda(this.navController, this.token, this.onboardingDone), func, 0);
+        return xa.l_2.a;
+    }
+}

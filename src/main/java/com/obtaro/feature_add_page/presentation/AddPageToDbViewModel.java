@@ -1,0 +1,101 @@
+package com.obtaro.feature_add_page.presentation;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.u_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.core.Codec;
+import app.core.NotionScope;
+import app.data.ApiRepository;
+import app.data.DatabaseRepository;
+import app.data.PageStore;
+import app.info.AppInfo;
+import app.info.FormState;
+import app.result.ApiResult;
+import app.source.PageSource;
+import app.ui.addpage.AddPageViewModel;
+import app.ui.addpage.DbStateCollector;
+import app.ui.addpage.FormStateCollector;
+import app.ui.model.UiState;
+
+import e.e_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Add-page screen state: exposes the form, the token, and the database UI state, and checks page
+ * availability through the API.
+ */
+public final class AddPageToDbViewModel extends ViewModel implements AddPageViewModel {
+    public final Codec buildConfig;
+    public final ApiRepository apiRepository;
+
+    public final MutableState<UiState> uiState;
+
+    public final PageStore pageStore;
+    public final NotionScope dataStore;
+
+    public final PageSource pageSource;
+
+    public final AppInfo appInfo;
+
+
+    public AddPageToDbViewModel(
+            ApiRepository apiRepository,
+            DatabaseRepository databaseRepository,
+            Codec token,
+            NotionScope apiInfoProvider,
+            PageStore pageStore,
+            PageSource pageSource,
+            AppInfo getBuildConfigInfo) {
+        // Only getBuildConfigInfo is null-checked. The other arguments are stored as given.
+        Intrinsics.checkNotNullParameter(getBuildConfigInfo, "getBuildConfigInfo");
+        this.apiRepository = apiRepository;
+        this.buildConfig = token;
+        this.dataStore = apiInfoProvider;
+        this.pageStore = pageStore;
+        this.pageSource = pageSource;
+        this.appInfo = getBuildConfigInfo;
+        // The mask 15 marks all four UiState arguments as defaulted, so each takes its declared
+        // default.
+        MutableState<UiState> snapshotStateOf = (MutableState<UiState>) u_2.k(new UiState(null, null, null, false, 15, null));
+        this.uiState = snapshotStateOf;
+        // Both collectors are tied to viewModelScope, which is cancelled when this ViewModel is
+        // cleared.
+        e_2.c(ViewModelKt.getViewModelScope(this), null, 0, new FormStateCollector(this, null), 3);
+        e_2.c(ViewModelKt.getViewModelScope(this), null, 0, new DbStateCollector(this, null), 3);
+    }
+
+    @Override
+    public final State<UiState> getDbState() {
+        return this.uiState;
+    }
+
+    @Override
+    public final FormState getFormState() {
+        return this.appInfo.get();
+    }
+
+    @Override
+    public final String getToken() {
+        return this.buildConfig.getValue();
+    }
+
+    @Override
+    public final Object isPageAvailable(String guid, Continuation<? super ApiResult<Boolean>> $completion) {
+        // Suspends inside the API call. The result, including failures, comes back as an
+        // ApiResult.
+        return this.apiRepository.getApi().isAvailable(guid, $completion);
+    }
+
+    @Override
+    public final Object submitPage(String guid, Continuation<? super Unit> $completion) {
+        // This only records the selected guid and returns without suspending.
+        this.pageSource.preferences.setSelectedGuid(guid);
+        return Unit.INSTANCE;
+    }
+}
