@@ -1,0 +1,43 @@
+package app.database.ui;
+
+import hb.Function1;
+
+import java.util.List;
+
+import model.DatabaseSummary;
+
+import xa.Unit;
+
+/**
+ * Hands the picked database's name to the listener.
+ */
+public final class SelectDatabaseTask extends cb.i_2 implements hb.p_2 {
+    public final Function1<String, Unit> onItemSelected;
+    public final List<DatabaseSummary> databases;
+    public final int index;
+
+    public SelectDatabaseTask(Function1<String, Unit> onItemSelected, List<DatabaseSummary> databases, int index,
+            ab.d_2<? super SelectDatabaseTask> continuation) {
+        super(2, (ab.d_2) continuation);
+        this.onItemSelected = onItemSelected;
+        this.databases = databases;
+        this.index = index;
+    }
+
+    @Override // hb.p_2
+    public final Object U(Object p1, Object p2) {
+        return ((SelectDatabaseTask) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+    }
+
+    @Override
+    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
+        return (ab.d_2<xa.l_2>) (ab.d_2) new SelectDatabaseTask(this.onItemSelected, this.databases, this.index, continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        c7.e_2.m(result);
+        this.onItemSelected.invoke(this.databases.get(this.index).name);
+        return xa.l_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.dornevel;
+
+import app.tokencheck.TokenCheckResult;
+
+import g0.x0_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import y1.u_2;
+
+/**
+ * Asks Notion whether the typed token is valid: valid goes on, invalid shows a status message.
+ * Loading ends either way.
+ */
+public final class ValidateTokenTask extends cb.i_2 implements hb.p_2 {
+    public final DorneVel viewModel;
+    public final x0_2<u_2> tokenState;
+    public final hb.a_2<xa.l_2> onTokenValidated;
+    public final x0_2<Boolean> loading;
+    public final x0_2<String> statusMessage;
+    public int label;
+
+    public ValidateTokenTask(DorneVel viewModel, x0_2<u_2> tokenState, hb.a_2<xa.l_2> onTokenValidated,
+            x0_2<Boolean> loading, x0_2<String> statusMessage, ab.d_2<? super ValidateTokenTask> continuation) {
+        super(2, (ab.d_2) continuation);
+        this.viewModel = viewModel;
+        this.tokenState = tokenState;
+        this.onTokenValidated = onTokenValidated;
+        this.loading = loading;
+        this.statusMessage = statusMessage;
+    }
+
+    @Override // hb.p_2
+    public final Object U(Object p1, Object p2) {
+        return ((ValidateTokenTask) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+    }
+
+    @Override
+    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
+        return (ab.d_2<xa.l_2>) (ab.d_2) new ValidateTokenTask(this.viewModel, this.tokenState, this.onTokenValidated,
+                this.loading, this.statusMessage, continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        c7.e_2.m(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = this.viewModel.checkToken(this.tokenState.getValue().a_5.o, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        if (((TokenCheckResult) result).valid) {
+            this.onTokenValidated.q();
+        } else {
+            this.statusMessage.setValue("Notion did not accept this token.");
+        }
+        this.loading.setValue(Boolean.FALSE);
+        return xa.l_2.a;
+    }
+}

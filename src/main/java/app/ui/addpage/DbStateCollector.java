@@ -1,0 +1,45 @@
+package app.ui.addpage;
+
+import com.obtaro.feature_add_page.presentation.AddPageToDbViewModel;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import state.DatabaseState;
+
+/**
+ * Follows the saved database selection into the screen state.
+ */
+public final class DbStateCollector extends cb.i_2 implements hb.p_2 {
+    public final AddPageToDbViewModel viewModel;
+    public int label;
+
+    public DbStateCollector(AddPageToDbViewModel viewModel, ab.d_2<? super DbStateCollector> continuation) {
+        super(2, (ab.d_2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override // hb.p_2
+    public final Object U(Object p1, Object p2) {
+        return ((DbStateCollector) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+    }
+
+    @Override
+    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
+        return (ab.d_2<xa.l_2>) (ab.d_2) new DbStateCollector(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        c7.e_2.m(result);
+        if (this.label != 0) {
+            return xa.l_2.a;
+        }
+        this.label = 1;
+        FlowCollector<String> collector = (selected, completion) -> {
+            DatabaseState state = this.viewModel.uiState.getValue();
+            this.viewModel.uiState.setValue(new DatabaseState(selected, state.databases, null, state.isLoading, 0, null));
+            return kotlin.Unit.INSTANCE;
+        };
+        return this.viewModel.pageStore.preferences.selectedDbFlow().collect(collector, this);
+    }
+}

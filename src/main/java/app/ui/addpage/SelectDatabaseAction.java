@@ -1,0 +1,31 @@
+package app.ui.addpage;
+
+/**
+ * Saves the picked database as the one new pages go to.
+ */
+public final class SelectDatabaseAction extends cb.i_2 implements hb.p_2 {
+    public final AddPageViewModel viewModel;
+    public final String selected;
+
+    public SelectDatabaseAction(AddPageViewModel viewModel, String selected, ab.d_2<? super SelectDatabaseAction> continuation) {
+        super(2, (ab.d_2) continuation);
+        this.viewModel = viewModel;
+        this.selected = selected;
+    }
+
+    @Override // hb.p_2
+    public final Object U(Object p1, Object p2) {
+        return ((SelectDatabaseAction) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+    }
+
+    @Override
+    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
+        return (ab.d_2<xa.l_2>) (ab.d_2) new SelectDatabaseAction(this.viewModel, this.selected, continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        c7.e_2.m(result);
+        return this.viewModel.submitPage(this.selected, this);
+    }
+}

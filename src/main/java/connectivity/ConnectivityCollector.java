@@ -1,0 +1,51 @@
+package connectivity;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import app.network.ConnectionMonitor;
+
+import g0.x0_2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Writes each online change into the connectivity state.
+ */
+public final class ConnectivityCollector extends cb.i_2 implements hb.p_2 {
+    public final Context context;
+    public final x0_2 state;
+    public int label;
+
+    public ConnectivityCollector(Context context, x0_2 state, ab.d_2<? super ConnectivityCollector> continuation) {
+        super(2, (ab.d_2) continuation);
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override // hb.p_2
+    public final Object U(Object p1, Object p2) {
+        return ((ConnectivityCollector) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+    }
+
+    @Override
+    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
+        return (ab.d_2<xa.l_2>) (ab.d_2) new ConnectivityCollector(this.context, this.state, continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        c7.e_2.m(result);
+        if (this.label != 0) {
+            return xa.l_2.a;
+        }
+        this.label = 1;
+        ConnectionMonitor monitor = new ConnectionMonitor(
+                (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        FlowCollector<Boolean> collector = (online, completion) -> {
+            this.state.setValue(online ? ConnectivityStatus.Connected.INSTANCE : ConnectivityStatus.Disconnected.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        return monitor.isOnline().collect(collector, this);
+    }
+}

@@ -1,0 +1,36 @@
+package i6;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.t0_2;
+
+import d0.j4_2;
+
+import xa.l_2;
+
+/**
+ * The tutorial link of the token setup step.
+ */
+public final class a_2 {
+    /**
+     * A link that opens the tutorial at url. Bit 0 of defaults means modifier was omitted.
+     */
+    public static final void a(r0.i_2 modifier, String url, g0.g_2 parentComposer, int changed, int defaults) {
+        g0.g_2 composer = parentComposer.w(-1217342516);
+        c2_2 uriHandler = (c2_2) composer.B(t0_2.n_2);
+        final class OpenTutorial extends ib.j_2 implements hb.a_2 {
+            @Override
+            public final Object q() {
+                uriHandler.a(url);
+                return l_2.a;
+            }
+
+            public OpenTutorial() {
+                super(0);
+            }
+        }
+        r0.i_2 linkModifier = t.r_2.d((defaults & 1) != 0 ? r0.i_2.a_2.o : modifier, false, new OpenTutorial(), 7);
+        j4_2.b("Open the step-by-step tutorial", linkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                null, k6.d_2.a, composer, 0, 0, 32764);
+        composer.O();
+    }
+}
