@@ -58,7 +58,7 @@ import y1.o_2;
 import y1.u_2;
 
 public final class DorneVelScreen {
-    public static final void DorneVelScreen(DorneVelViewModel viewModel, String token, hb.a_2<l_2> onTokenValidated,
+    public static final void DorneVelScreen(DorneVel viewModel, String token, hb.a_2<l_2> onTokenValidated,
             boolean enabled, g0.g_2 composer, int changed) {
         // Each parameter owns a three-bit slot: viewModel 0xe, token 0x70, onTokenValidated 0x380,
         // enabled 0x1c00. Each slot is marked changed (4, 32, 256, 2048) or unchanged (2, 16, 128,
@@ -101,7 +101,7 @@ public final class DorneVelScreen {
             b0_2 coroutineScope = ((y_2) scopeHolder).o;
             group.I();
             x0_2 statusMessage = (x0_2) a2_2.f(new Object[0], null, null, TokenTextDefault.INSTANCE, group, 6);
-            x0_2 tokenFieldValue = g6.a_2.b(new u_2(token, 0L, 6), group, 0);
+            x0_2 tokenFieldValue = textfield.InputFieldKt.rememberTextFieldState(new u_2(token, 0L, 6), group, 0);
             x0_2 nextEnabled = (x0_2) a2_2.f(new Object[0], null, null, ShowSecretDefault.INSTANCE, group, 6);
             // Recomputed on every pass: Next is usable only while the field text is non-empty and
             // the caller passed enabled as true.
@@ -207,7 +207,7 @@ public final class DorneVelScreen {
             final class OpenLinkAction extends j_2 implements hb.a_2 {
                 @Override
                 public final Object q() {
-                    uriHandler.a();
+                    uriHandler.a("https://www.notion.com/my-integrations");
                     return l_2.a;
                 }
 
@@ -324,7 +324,7 @@ public final class DorneVelScreen {
             hb.l_2 onValueChangeAction = (hb.l_2) onValueChange;
             // The hint comes from the shared singleton, not a fresh lambda per pass.
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-            g6.a_2.a(visualTransformation, (hb.p_2) trailingIcon, fieldModifier, false, 2, value, onValueChangeAction,
+            textfield.InputFieldKt.InputField(visualTransformation, (hb.p_2) trailingIcon, fieldModifier, false, 2, value, onValueChangeAction,
                     (hb.p_2) ComposableSingletons.lambdaTokenHint, group, 12610992, 0);
             // These close the row and the calls that opened it. The count must match what was
             // opened above.
@@ -386,7 +386,7 @@ public final class DorneVelScreen {
             }
             // The button is 100 wide, and its enabled state comes from nextEnabledState as
             // computed above.
-            b6.a_2.a(o1_2.m(modifier, 100), c7.e_2.l(com.obtaro.notioncompanion.R.string.next, group),
+            button.PrimaryButtonKt.PrimaryButton(o1_2.m(modifier, 100), c7.e_2.l(com.obtaro.notioncompanion.R.string.next, group),
                     (Boolean) nextEnabledState.getValue(), null, (Boolean) loading.getValue(), new NextClickAction(),
                     group, 6, 8);
             // The status text is shown under the button in the body style; it is empty until

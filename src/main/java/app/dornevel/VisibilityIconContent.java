@@ -36,7 +36,7 @@ public final class VisibilityIconContent extends j_2 implements p_2 {
                 u_2.a_2 companion = u_2.b;
                 tint = u_2.f;
             } else {
-                tint = k6.a_2.e;
+                tint = theme.AppColors.lightContent;
             }
             // Shows the hide icon while the token is visible and the show icon while it is masked,
             // so the icon matches what a tap would do.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.navigation.DrawerItem;
+import navigation.DrawerItem;
 
 import hb.Function1;
 

@@ -3,10 +3,10 @@ package app.ui;
 import androidx.compose.ui.platform.j2;
 import androidx.compose.ui.platform.t0_2;
 
-import app.config.AppBuildConfig;
-import app.connection.ConnectionStatus;
+import config.BuildInfo;
+import connection.ConnectionStatus;
 import app.drawer.DrawerKt;
-import app.navigation.DrawerItem;
+import navigation.DrawerItem;
 import app.topbar.TopBarKt;
 
 import d0.d2_2;
@@ -51,7 +51,7 @@ public final class MainScreen {
             final Function2<? super g0.g_2, ? super Integer, Unit> content,
             final Function1<? super DrawerItem, Unit> drawerItemSelected, final String token,
             final ConnectionStatus connectionStatus, Function2<? super g0.g_2, ? super Integer, Unit> overlayContent,
-            final AppBuildConfig buildConfig, g0.g_2 composer, final int changed, final int defaults) {
+            final BuildInfo buildConfig, g0.g_2 composer, final int changed, final int defaults) {
         // Null arguments fail here, before any group is opened.
         Intrinsics.e(currentScreen, "currentScreen");
         Intrinsics.e(topBarTitle, "topBarTitle");
@@ -141,11 +141,11 @@ public final class MainScreen {
                     }
                     innerComposer.I();
                     Function1 handler = (Function1) cachedHandler;
-                    AppBuildConfig config = buildConfig;
+                    BuildInfo config = buildConfig;
                     int outerChanged = changed;
                     // currentScreen's bits stay at 1-3 and token's bits 13-15 drop by 9 into 4-6;
                     // 0x8000 is always set. Example: changed 0x2000 gives 0x8000 | 0x10.
-                    DrawerKt.Drawer(screen, tokenValue, closeAction, handler, config, innerComposer,
+                    DrawerKt.drawerContent(screen, tokenValue, closeAction, handler, config, innerComposer,
                             0x8000 | outerChanged & 0xe | outerChanged >> 9 & 0x70);
                 }
                 return Unit.INSTANCE;

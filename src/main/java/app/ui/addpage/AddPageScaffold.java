@@ -6,7 +6,7 @@ import connection.ConnectionStatus;
 
 import connectivity.ConnectivityStatus;
 
-import form.FormState;
+import config.BuildInfo;
 
 import g0.y1_2;
 
@@ -16,7 +16,7 @@ import hb.p_2;
 
 import ib.j_2;
 
-import navigation.NavigationItem;
+import navigation.DrawerItem;
 
 import t3.a0_2;
 import t3.q_2;
@@ -99,7 +99,7 @@ public final class AddPageScaffold {
             String token = viewModel.getToken();
             // isConnected is true only for ConnectivityStatus.Connected. Every other status gives
             // false.
-            boolean isConnected = (ConnectivityStatus) e.c_2.c(composer).getValue() != ConnectivityStatus.Connected.INSTANCE ? false : connectedDefault;
+            boolean isConnected = (ConnectivityStatus) ConnectivityStatus.collectAsState(composer).getValue() != ConnectivityStatus.Connected.INSTANCE ? false : connectedDefault;
             String title = c7.e_2.l(com.obtaro.notioncompanion.R.string.add_page_title, composer);
             ConnectionStatus connectionState = new ConnectionStatus(isConnected, c7.e_2.l(com.obtaro.notioncompanion.R.string.add_page_not_connected, composer),
                     c7.e_2.l(com.obtaro.notioncompanion.R.string.internet_connected, composer));
@@ -110,7 +110,7 @@ public final class AddPageScaffold {
             if (backStackEntry == null || (destination = backStackEntry.p) == null || (route = destination.v) == null) {
                 route = "setup_screen_step_one";
             }
-            FormState formState = viewModel.getFormState();
+            BuildInfo formState = viewModel.getFormState();
             int dirtyFlags = dirty;
             v_2 navigator = currentNavController;
             p_2 extraContent = currentContent;
@@ -138,7 +138,7 @@ public final class AddPageScaffold {
             final class OnNavigate extends j_2 implements hb.l_2 {
                 @Override
                 public final Object Z(Object item) {
-                    NavigationItem navigationItem = (NavigationItem) item;
+                    DrawerItem navigationItem = (DrawerItem) item;
                     ib.i_2.e(navigationItem, "it");
                     // Each pick navigates by the chosen item's route string.
                     t3.h_2.l(navigator, navigationItem.route, null, null, 6, null);

@@ -37,7 +37,7 @@ import ib.j_2;
 
 import java.util.Objects;
 
-import label.SectionLabelKt;
+import components.SectionTitleKt;
 
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
@@ -221,7 +221,7 @@ public final class AddPageScreenKt {
             // dbState.getValue() is read on every pass, so a new DatabaseState reaches the
             // dropdown on the next recomposition.
             DatabaseDropdown(dbState.getValue(), new OnDatabaseSelected(), composer, 8);
-            SectionLabelKt.SectionLabel("INPUT POST TEXT", or0.M(modifier, 0.0F, padding, 0.0F, 5, 5), composer, 54, 0);
+            SectionTitleKt.sectionTitle("INPUT POST TEXT", or0.M(modifier, 0.0F, padding, 0.0F, 5, 5), composer, 54, 0);
             r0.i_2 fillModifier = o1_2.g(modifier);
             y1.u_2 value = (y1.u_2) textState.getValue();
             composer.f(1157296644);
@@ -397,7 +397,7 @@ public final class AddPageScreenKt {
         ib.i_2.e(onItemSelected, "onItemSelected");
         g0.g_2 composer = parentComposer.w(531641328);
         boolean isLoading = dbState.isLoading;
-        DatabaseDropdownKt.DatabaseSelector(null, dbState.selectedDatabase, dbState.databases, onItemSelected, isLoading, composer, changed << 6 & 0x1c00 | 0x200, 1);
+        DatabaseDropdownKt.databaseDropdown(null, dbState.selectedDatabase, dbState.databases, onItemSelected, isLoading, composer, changed << 6 & 0x1c00 | 0x200, 1);
         y1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
             final class RestartDropdown extends j_2 implements p_2 {

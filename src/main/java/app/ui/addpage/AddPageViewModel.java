@@ -1,26 +1,26 @@
 package app.ui.addpage;
 
-import ab.d_2;
+import kotlin.coroutines.Continuation;
 
 import api.ApiResult;
 
-import form.FormState;
+import config.BuildInfo;
 
 import g0.n2_2;
 
 import state.DatabaseState;
 
-import xa.l_2;
+import kotlin.Unit;
 
 public interface AddPageViewModel {
 
     n2_2<DatabaseState> getDbState();
-    FormState getFormState();
+    BuildInfo getFormState();
     String getToken();
 
     /**
      * Both calls take the entered value and finish through the passed continuation.
      */
-    Object isPageAvailable(String value, d_2<? super ApiResult<Boolean>> continuation);
-    Object submitPage(    String     value,   d_2<? super l_2>       continuation);
+    Object isPageAvailable(String value, Continuation<? super ApiResult<Long>> continuation);
+    Object submitPage(    String     value,   Continuation<? super Unit>       continuation);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.config.BuildConfigInfo;
+import config.BuildInfo;
 
 import com.obtaro.feature_add_page.presentation.AddPageToDbViewModel;
 
@@ -21,7 +21,7 @@ public final class SendFeedbackAction extends ib.j_2 implements hb.a_2 {
     @Override // hb.a_2
     public final Object q() {
         Context context = this.context;
-        BuildConfigInfo buildConfigInfo = this.viewModel.buildConfigInfo.get();
+        BuildInfo buildConfigInfo = this.viewModel.appInfo.get();
         ib.i_2.e(context, "context");
         ib.i_2.e(buildConfigInfo, "buildConfigInfo");
         // SENDTO with a bare "mailto:" URI lets only email apps handle the intent.
@@ -29,7 +29,7 @@ public final class SendFeedbackAction extends ib.j_2 implements hb.a_2 {
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"developer@mail.example"});
         // The subject includes the build version, so feedback can be matched to a release.
-        intent.putExtra("android.intent.extra.SUBJECT", "Feedback for Notion Companion: " + buildConfigInfo.version);
+        intent.putExtra("android.intent.extra.SUBJECT", "Feedback for Notion Companion: " + buildConfigInfo.versionName);
         Object compat = s2.a_2.a;
         s2.a_2.a_3.b(context, intent, null);
         return xa.l_2.a;

@@ -24,7 +24,7 @@ public final class SetupScreenContent extends ib.j_2 implements hb.p_2 {
             SetupViewModel setupViewModel = this.setupViewModel;
             // The token is read from tokenState at composition time. Its continue action moves the
             // user on to setup step two.
-            DorneVelScreen.DorneVelContent(setupViewModel, setupViewModel.tokenState.value, (hb.a_2) new NavigateSetupStepTwo(this.navController), this.darkTheme, composer, 8);
+            DorneVelScreen.DorneVelScreen(setupViewModel, setupViewModel.tokenState.value, (hb.a_2) new NavigateSetupStepTwo(this.navController), true, composer, 8);
         } else {
             composer.e();
         }

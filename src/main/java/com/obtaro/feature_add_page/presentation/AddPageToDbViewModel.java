@@ -12,13 +12,13 @@ import app.data.ApiRepository;
 import app.data.DatabaseRepository;
 import app.data.PageStore;
 import app.info.AppInfo;
-import app.info.FormState;
-import app.result.ApiResult;
+import config.BuildInfo;
+import api.ApiResult;
 import app.source.PageSource;
 import app.ui.addpage.AddPageViewModel;
 import app.ui.addpage.DbStateCollector;
 import app.ui.addpage.FormStateCollector;
-import app.ui.model.UiState;
+import state.DatabaseState;
 
 import e.e_2;
 
@@ -34,7 +34,7 @@ public final class AddPageToDbViewModel extends ViewModel implements AddPageView
     public final Codec buildConfig;
     public final ApiRepository apiRepository;
 
-    public final MutableState<UiState> uiState;
+    public final MutableState<DatabaseState> uiState;
 
     public final PageStore pageStore;
     public final NotionScope dataStore;
@@ -62,7 +62,7 @@ public final class AddPageToDbViewModel extends ViewModel implements AddPageView
         this.appInfo = getBuildConfigInfo;
         // The mask 15 marks all four UiState arguments as defaulted, so each takes its declared
         // default.
-        MutableState<UiState> snapshotStateOf = (MutableState<UiState>) u_2.k(new UiState(null, null, null, false, 15, null));
+        MutableState<DatabaseState> snapshotStateOf = (MutableState<DatabaseState>) u_2.k(new DatabaseState(null, null, null, false, 15, null));
         this.uiState = snapshotStateOf;
         // Both collectors are tied to viewModelScope, which is cancelled when this ViewModel is
         // cleared.
@@ -71,12 +71,12 @@ public final class AddPageToDbViewModel extends ViewModel implements AddPageView
     }
 
     @Override
-    public final State<UiState> getDbState() {
+    public final State<DatabaseState> getDbState() {
         return this.uiState;
     }
 
     @Override
-    public final FormState getFormState() {
+    public final BuildInfo getFormState() {
         return this.appInfo.get();
     }
 
@@ -86,16 +86,16 @@ public final class AddPageToDbViewModel extends ViewModel implements AddPageView
     }
 
     @Override
-    public final Object isPageAvailable(String guid, Continuation<? super ApiResult<Boolean>> $completion) {
+    public final Object isPageAvailable(String guid, Continuation<? super ApiResult<Long>> $completion) {
         // Suspends inside the API call. The result, including failures, comes back as an
         // ApiResult.
-        return this.apiRepository.getApi().isAvailable(guid, $completion);
+        return this.apiRepository.getApi().addPage(guid, $completion);
     }
 
     @Override
     public final Object submitPage(String guid, Continuation<? super Unit> $completion) {
         // This only records the selected guid and returns without suspending.
-        this.pageSource.preferences.setSelectedGuid(guid);
+        this.pageSource.preferences.saveSelectedDb(guid);
         return Unit.INSTANCE;
     }
 }

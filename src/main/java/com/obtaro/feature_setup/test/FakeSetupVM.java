@@ -2,7 +2,7 @@ package com.obtaro.feature_setup.test;
 
 import androidx.lifecycle.ViewModel;
 
-import app.info.FormState;
+import config.BuildInfo;
 import app.tokencheck.TokenCheckResult;
 import app.dornevel.DorneVel;
 
@@ -23,8 +23,8 @@ public final class FakeSetupVM extends ViewModel implements DorneVel {
     }
 
     @Override
-    public final FormState getFormState() {
-        return new FormState("", "", "");
+    public final BuildInfo getFormState() {
+        return new BuildInfo("", "", "");
     }
 
     @Override
