@@ -1,0 +1,23 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name cb.i_2 (g = create).
+package cb;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends ContinuationImpl {
+    protected i_2(int arity, ab.d_2 completion) {
+        super(completion);
+    }
+
+    public ab.d_2<xa.l_2> g(Object value, ab.d_2<?> completion) {
+        throw new UnsupportedOperationException("g(Object, d_2) has not been overridden");
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) g(value, ab.d_2.of((Continuation) completion));
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return ((hb.Function2) this).U(p1, ab.d_2.of((Continuation) p2));
+    }
+}
