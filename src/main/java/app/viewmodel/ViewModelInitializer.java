@@ -19,4 +19,9 @@ public final class ViewModelInitializer<T extends ViewModel> {
       this.clazz = clazz;
       this.initializer = (Function1<CreationExtras, T>) (Function1) initializerLambda;
    }
+
+   public ViewModelInitializer(Class<T> clazz, Function1<CreationExtras, T> initializer) {
+      this.clazz = clazz;
+      this.initializer = initializer;
+   }
 }

@@ -16,7 +16,7 @@ public final class NavigateSetupStepOne extends ib.j_2 implements hb.a_2 {
     public final Object q() {
         // Onboarding is marked complete before navigating. Every later call to navigateToStart
         // then skips the onboarding screen.
-        this.viewModel.settingsRepository.store.completeOnboarding();
+        this.viewModel.settingsRepository.store.markOnboardingShown();
         t3.h_2.l(this.navController, "setup_screen_step_one", null, null, 6, null);
         return xa.l_2.a;
     }

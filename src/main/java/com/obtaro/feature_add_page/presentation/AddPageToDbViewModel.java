@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.u_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.core.Codec;
+import app.settings.StoredToken;
 import app.core.NotionScope;
 import app.data.ApiRepository;
 import app.data.DatabaseRepository;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * availability through the API.
  */
 public final class AddPageToDbViewModel extends ViewModel implements AddPageViewModel {
-    public final Codec buildConfig;
+    public final StoredToken buildConfig;
     public final ApiRepository apiRepository;
 
     public final MutableState<UiState> uiState;
@@ -47,7 +47,7 @@ public final class AddPageToDbViewModel extends ViewModel implements AddPageView
     public AddPageToDbViewModel(
             ApiRepository apiRepository,
             DatabaseRepository databaseRepository,
-            Codec token,
+            StoredToken token,
             NotionScope apiInfoProvider,
             PageStore pageStore,
             PageSource pageSource,

@@ -26,7 +26,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Loads the composable singletons before the content is set.
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-        b.a_2.a(this, ComposableSingletons.content);
+        b.a_2.a(this, ComposableSingletons.scaffoldLambda);
         // Initializes the mobile ads SDK once per process.
         uq adsManager = uq.a();
         // The lock and the two flags keep initialization to one run even when onCreate repeats

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.u_2;
 import androidx.lifecycle.ViewModel;
 
-import app.core.Codec;
+import app.settings.StoredToken;
 import app.prefs.SettingsStateSource;
 import app.settings.SettingsRepository;
 
 public final class MainActivityVM extends ViewModel {
-    public final Codec preferences;
+    public final StoredToken preferences;
     public final SettingsRepository settingsRepository;
 
     public final MutableState<String> _queryState;
@@ -21,7 +21,7 @@ public final class MainActivityVM extends ViewModel {
      * token is stored as preferences. settingsState holds the settings value read once at
      * construction.
      */
-    public MainActivityVM(Codec token, SettingsStateSource settingsSource, SettingsRepository repository) {
+    public MainActivityVM(StoredToken token, SettingsStateSource settingsSource, SettingsRepository repository) {
         this.preferences = token;
         this.settingsRepository = repository;
         this._queryState = (MutableState<String>) u_2.k(new String());
