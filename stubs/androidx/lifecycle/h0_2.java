@@ -1,0 +1,41 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider under the obfuscated name h0_2 (b_2 is its Factory): get-or-create in the owner's store.
+package androidx.lifecycle;
+
+import app.viewmodel.CreationExtras;
+
+public class h0_2 {
+   private static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
+
+   public interface b_2 {
+      default <T extends ViewModel> T create(Class<T> modelClass) {
+         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+      }
+
+      default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+         return create(modelClass);
+      }
+   }
+
+   private final ViewModelStore store;
+   private final b_2 factory;
+
+   public h0_2(j0_2 owner, b_2 factory) {
+      this.store = owner.getViewModelStore();
+      this.factory = factory;
+   }
+
+   public <T extends g0_2> T a(Class<T> modelClass) {
+      String canonicalName = modelClass.getCanonicalName();
+      if (canonicalName == null) {
+         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+      }
+      String key = DEFAULT_KEY + ":" + canonicalName;
+      g0_2 viewModel = store.get(key);
+      if (modelClass.isInstance(viewModel)) {
+         return (T) viewModel;
+      }
+      viewModel = factory.create((Class) modelClass, CreationExtras.Empty.INSTANCE);
+      store.put(key, viewModel);
+      return (T) viewModel;
+   }
+}
