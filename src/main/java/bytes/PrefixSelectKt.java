@@ -39,7 +39,7 @@ public final class PrefixSelectKt {
         byte[] data = head.data;
         int pos = head.pos;
         int limit = head.limit;
-        int[] trie = options.trie;
+        int[] trie = options.getTrie$okio();
         Segment segment = head;
         int prefixIndex = -1;
         int triePos = 0;

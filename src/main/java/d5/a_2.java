@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.cache.g_2;
+import app.cache.ObjectPair;
 
 import java.util.HashMap;
 
@@ -14,7 +14,7 @@ public final class a_2 {
     public String e;
     public final HashMap b;
     public final HashMap c;
-    public final g_2 a;
+    public final ObjectPair a;
     public final AssetManager d;
 
     /**
@@ -22,7 +22,7 @@ public final class a_2 {
      * lookups must allow for that.
      */
     public a_2(Drawable.Callback callback) {
-        this.a = new g_2(0);
+        this.a = new ObjectPair(0);
         this.b = new HashMap();
         this.c = new HashMap();
         this.e = ".ttf";

@@ -1,0 +1,11 @@
+// Stand-in for lottie-compose's RememberLottieCompositionKt under the obfuscated name o9.e_2; without the
+// Lottie runtime, lottieComposition (b) gives no composition.
+package o9;
+
+import kotlin.coroutines.Continuation;
+
+public final class e_2 {
+   public static Object b(Object context, Object spec, String imageAssetsFolder, String fontAssetsFolder, String fontFileExtension, String cacheKey, Continuation<?> continuation) {
+      return null;
+   }
+}
