@@ -1,4 +1,5 @@
-// Stand-in for androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker (work-runtime).
+// Stand-in for androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker (work-runtime), for
+// the Boolean trackers whose state one broadcast action turns on and another turns off.
 package androidx.work.impl.constraints.trackers;
 
 import android.content.BroadcastReceiver;
@@ -7,23 +8,42 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-abstract class BroadcastReceiverConstraintTracker<T> extends ConstraintTracker<T> {
+abstract class BroadcastReceiverConstraintTracker extends ConstraintTracker<Boolean> {
+   private final String onAction;
+   private final String offAction;
    private final BroadcastReceiver receiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
-         if (intent != null && intent.getAction() != null) {
-            onBroadcastReceive(intent.getAction());
+         if (onAction.equals(intent.getAction())) {
+            setState(true);
+         } else if (offAction.equals(intent.getAction())) {
+            setState(false);
          }
       }
    };
 
-   BroadcastReceiverConstraintTracker(Context context, TaskExecutor taskExecutor) {
+   BroadcastReceiverConstraintTracker(Context context, TaskExecutor taskExecutor, String onAction, String offAction) {
       super(context, taskExecutor);
+      this.onAction = onAction;
+      this.offAction = offAction;
    }
 
-   abstract IntentFilter getIntentFilter();
+   final IntentFilter getIntentFilter() {
+      IntentFilter filter = new IntentFilter(onAction);
+      filter.addAction(offAction);
+      return filter;
+   }
 
-   abstract void onBroadcastReceive(String action);
+   // The battery trackers start from the sticky ACTION_BATTERY_CHANGED intent.
+   @Override
+   public Boolean getInitialState() {
+      Intent intent = mAppContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+      return intent == null ? null : fromBatteryChanged(intent);
+   }
+
+   Boolean fromBatteryChanged(Intent intent) {
+      throw new UnsupportedOperationException();
+   }
 
    @Override
    public void startTracking() {
