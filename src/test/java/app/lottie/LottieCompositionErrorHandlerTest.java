@@ -1,0 +1,12 @@
+package app.lottie;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class LottieCompositionErrorHandlerTest {
+   @Test
+   public void answersFalseForAnyError() {
+      assertEquals(Boolean.FALSE, new LottieCompositionErrorHandler(null).T(2, new IllegalStateException(), null));
+   }
+}
