@@ -30,7 +30,7 @@ public final class ConnectivityCollector extends cb.i_2 implements hb.p_2 {
 
     @Override
     public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
-        return (ab.d_2<xa.l_2>) (ab.d_2) new ConnectivityCollector(this.context, this.state, continuation);
+        return (ab.d_2<xa.l_2>) (ab.d_2) new ConnectivityCollector(this.context, this.state, (ab.d_2) continuation);
     }
 
     @Override

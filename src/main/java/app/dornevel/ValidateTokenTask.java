@@ -38,7 +38,7 @@ public final class ValidateTokenTask extends cb.i_2 implements hb.p_2 {
     @Override
     public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
         return (ab.d_2<xa.l_2>) (ab.d_2) new ValidateTokenTask(this.viewModel, this.tokenState, this.onTokenValidated,
-                this.loading, this.statusMessage, continuation);
+                this.loading, this.statusMessage, (ab.d_2) continuation);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SelectDatabaseTask extends cb.i_2 implements hb.p_2 {
 
     @Override
     public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
-        return (ab.d_2<xa.l_2>) (ab.d_2) new SelectDatabaseTask(this.onItemSelected, this.databases, this.index, continuation);
+        return (ab.d_2<xa.l_2>) (ab.d_2) new SelectDatabaseTask(this.onItemSelected, this.databases, this.index, (ab.d_2) continuation);
     }
 
     @Override

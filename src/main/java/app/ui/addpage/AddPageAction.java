@@ -37,7 +37,7 @@ public final class AddPageAction extends cb.i_2 implements hb.p_2 {
     @Override
     public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
         return (ab.d_2<xa.l_2>) (ab.d_2) new AddPageAction(this.viewModel, this.textState, this.errorState,
-                this.loadingState, this.successState, continuation);
+                this.loadingState, this.successState, (ab.d_2) continuation);
     }
 
     @Override

@@ -397,7 +397,7 @@ public final class AddPageScreenKt {
         ib.i_2.e(onItemSelected, "onItemSelected");
         g0.g_2 composer = parentComposer.w(531641328);
         boolean isLoading = dbState.isLoading;
-        DatabaseDropdownKt.databaseDropdown(null, dbState.selectedDatabase, dbState.databases, onItemSelected, isLoading, composer, changed << 6 & 0x1c00 | 0x200, 1);
+        DatabaseDropdownKt.databaseDropdown(null, dbState.selectedDatabase, dbState.databases, (hb.Function1) onItemSelected, isLoading, composer, changed << 6 & 0x1c00 | 0x200, 1);
         y1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
             final class RestartDropdown extends j_2 implements p_2 {

@@ -25,7 +25,7 @@ public final class DbStateCollector extends cb.i_2 implements hb.p_2 {
 
     @Override
     public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
-        return (ab.d_2<xa.l_2>) (ab.d_2) new DbStateCollector(this.viewModel, continuation);
+        return (ab.d_2<xa.l_2>) (ab.d_2) new DbStateCollector(this.viewModel, (ab.d_2) continuation);
     }
 
     @Override

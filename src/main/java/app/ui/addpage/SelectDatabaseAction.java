@@ -20,7 +20,7 @@ public final class SelectDatabaseAction extends cb.i_2 implements hb.p_2 {
 
     @Override
     public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
-        return (ab.d_2<xa.l_2>) (ab.d_2) new SelectDatabaseAction(this.viewModel, this.selected, continuation);
+        return (ab.d_2<xa.l_2>) (ab.d_2) new SelectDatabaseAction(this.viewModel, this.selected, (ab.d_2) continuation);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class SetupViewModel extends ViewModel implements SetupScreenModel 
         this.api = api;
         this.appInfo = appInfo;
         this.tokenState = new StoredToken(settings.getToken());
-        this.scaffoldState = SCAFFOLD_STATE_TODO;
+        this.scaffoldState = new d0.m2_2();
     }
 
     /**

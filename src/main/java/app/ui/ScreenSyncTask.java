@@ -1,0 +1,32 @@
+package app.ui;
+
+import d0.m2_2;
+
+/**
+ * Closes the drawer.
+ */
+public final class ScreenSyncTask extends cb.i_2 implements hb.p_2 {
+    public final m2_2 state;
+
+    public ScreenSyncTask(m2_2 state, ab.d_2<? super ScreenSyncTask> continuation) {
+        super(2, (ab.d_2) continuation);
+        this.state = state;
+    }
+
+    @Override // hb.p_2
+    public final Object U(Object p1, Object p2) {
+        return ((ScreenSyncTask) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+    }
+
+    @Override
+    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
+        return (ab.d_2<xa.l_2>) (ab.d_2) new ScreenSyncTask(this.state, (ab.d_2) continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        c7.e_2.m(result);
+        this.state.a.close();
+        return xa.l_2.a;
+    }
+}

@@ -1,0 +1,210 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.base.BaseApplication;
+
+import com.obtaro.notioncompanion.presentation.MainActivity;
+
+import java.util.function.BooleanSupplier;
+
+import notionstub.NotionStubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The screens as a user meets them, on the app as it starts, against the Notion stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    static final String TOKEN = "secret_right";
+    static NotionStubServer notion;
+    Activity activity;
+
+    @BeforeClass
+    public static void startNotion() throws Exception {
+        notion = new NotionStubServer(TOKEN, "Reading list", "Ideas");
+        System.setProperty("notion.baseUrl", notion.start(0));
+    }
+
+    @AfterClass
+    public static void stopNotion() {
+        notion.stop();
+    }
+
+    @Test
+    public void onboardingEndsOnTheTokenScreenAndIsRemembered() {
+        launch(false, "");
+        swipeToLastPage();
+        click("Start setup");
+        assertNotNull(find("Next"));
+        assertTrue(app().settings.isOnboardingShown());
+    }
+
+    @Test
+    public void tokenSetupChecksTheTokenWithNotion() {
+        launch(true, "");
+        assertFalse(clickable("Next").isEnabled());
+        click("Show Hide secret");
+        assertNull(field(0).getTransformationMethod());
+        type(0, "secret_wrong");
+        click("Next");
+        waitFor(() -> find("Notion did not accept this token.") != null);
+        type(0, TOKEN);
+        click("Next");
+        waitFor(() -> find("Continue") != null);
+        assertEquals(TOKEN, app().settings.getToken());
+    }
+
+    @Test
+    public void stepTwoContinuesToAddPage() {
+        launch(true, TOKEN);
+        navigate("setup_screen_step_two");
+        click("Continue");
+        waitFor(() -> find("INPUT POST TEXT") != null);
+    }
+
+    @Test
+    public void addPageSendsTheTextToThePickedDatabase() {
+        launch(true, TOKEN);
+        waitFor(() -> find("Please select a database...") != null);
+        assertFalse(clickable("Add").isEnabled());
+        click("Please select a database...");
+        click("Ideas");
+        type(0, "Buy milk");
+        click("Add");
+        waitFor(() -> notion.pages("Ideas").contains("Buy milk"));
+        assertNull(find("An error occurred. Please try again later"));
+    }
+
+    @Test
+    public void drawerOpensFromTheTopBarAndNavigates() {
+        launch(true, TOKEN);
+        click("Menu");
+        click("Setup");
+        waitFor(() -> find("Next") != null);
+    }
+
+    @Test
+    public void feedbackMailNamesTheVersion() throws Exception {
+        launch(true, TOKEN);
+        String version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+        click("Send me feedback!");
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("Feedback for Notion Companion: " + version, mail.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    static BaseApplication app() {
+        return (BaseApplication) RuntimeEnvironment.getApplication();
+    }
+
+    void launch(boolean onboarded, String token) {
+        if (onboarded) {
+            app().settings.markOnboardingShown();
+        }
+        app().settings.saveToken(token);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    View find(String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    View clickable(String text) {
+        View view = find(text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    void click(String text) {
+        assertTrue(text, clickable(text).performClick());
+        idle();
+    }
+
+    EditText field(int index) {
+        return fields(activity.getWindow().getDecorView(), new java.util.ArrayList<>()).get(index);
+    }
+
+    static java.util.List<EditText> fields(View view, java.util.List<EditText> found) {
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    void type(int index, String text) {
+        field(index).setText(text);
+        idle();
+    }
+
+    void swipeToLastPage() {
+        throw new UnsupportedOperationException("TODO");
+    }
+
+    void navigate(String route) {
+        throw new UnsupportedOperationException("TODO");
+    }
+}
