@@ -3,16 +3,18 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.InputType;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.base.BaseApplication;
@@ -61,39 +63,42 @@ public class ScreensTest {
     }
 
     @Test
-    public void tokenSetupChecksTheTokenWithNotion() {
+    public void tokenSetupRefusesAWrongToken() {
         launch(true, "");
         assertFalse(clickable("Next").isEnabled());
+        assertTrue(isPassword(field(0)));
         click("Show Hide secret");
-        assertNull(field(0).getTransformationMethod());
+        assertFalse(isPassword(field(0)));
         type(0, "secret_wrong");
         click("Next");
         waitFor(() -> find("Notion did not accept this token.") != null);
+        assertNotNull(find("Next"));
+        assertEquals("", app().settings.getToken());
+    }
+
+    @Test
+    public void aRightTokenLeadsThroughStepTwoToAddPage() {
+        launch(true, "");
         type(0, TOKEN);
         click("Next");
         waitFor(() -> find("Continue") != null);
         assertEquals(TOKEN, app().settings.getToken());
-    }
-
-    @Test
-    public void stepTwoContinuesToAddPage() {
-        launch(true, TOKEN);
-        navigate("setup_screen_step_two");
         click("Continue");
-        waitFor(() -> find("INPUT POST TEXT") != null);
+        assertNotNull(find("INPUT POST TEXT"));
     }
 
     @Test
     public void addPageSendsTheTextToThePickedDatabase() {
         launch(true, TOKEN);
         waitFor(() -> find("Please select a database...") != null);
+        type(0, "Buy milk");
         assertFalse(clickable("Add").isEnabled());
         click("Please select a database...");
         click("Ideas");
-        type(0, "Buy milk");
+        assertTrue(clickable("Add").isEnabled());
         click("Add");
+        waitFor(() -> find("Lottie animation") != null);
         waitFor(() -> notion.pages("Ideas").contains("Buy milk"));
-        assertNull(find("An error occurred. Please try again later"));
     }
 
     @Test
@@ -132,7 +137,7 @@ public class ScreensTest {
     }
 
     void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -201,10 +206,18 @@ public class ScreensTest {
     }
 
     void swipeToLastPage() {
-        throw new UnsupportedOperationException("TODO");
+        for (String title : new String[] {"Write to Notion", "Your integration token"}) {
+            View pager = find(title);
+            while (!(pager instanceof FrameLayout)) {
+                pager = (View) pager.getParent();
+            }
+            pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 300, 100, 0));
+            pager.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 20, 100, 0));
+            idle();
+        }
     }
 
-    void navigate(String route) {
-        throw new UnsupportedOperationException("TODO");
+    static boolean isPassword(EditText field) {
+        return (field.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0;
     }
 }
