@@ -1,14 +1,14 @@
 package app.notion
 
 import android.content.res.Resources
-import entity.PageEntity
+import app.local.PageEntity
 import model.CreatedPage
 import model.DatabaseSummary
 import notion.api.v1.NotionClient
 import notion.api.v1.exception.NotionAPIError
 import notion.api.v1.model.pages.PageParent
 import notion.api.v1.model.pages.PageProperty
-import result.ApiResult
+import api.ApiResult
 import java.text.SimpleDateFormat
 
 class NotionApiImpl(
@@ -29,7 +29,7 @@ class NotionApiImpl(
                     databases.add(
                         DatabaseSummary(
                             id = database.id,
-                            title = database.title?.firstOrNull()?.plainText?:""
+                            name = database.title?.firstOrNull()?.plainText?:""
                         )
                     )
                 }
@@ -45,7 +45,7 @@ class NotionApiImpl(
         databaseName: String
     ): ApiResult<CreatedPage> {
         val dateFormatter = SimpleDateFormat("yyyy-MM-dd")
-        val date = dateFormatter.format(request.date)
+        val date = dateFormatter.format(request.createdAt)
         return try{
             val allDbs= client.listDatabases().results
             if(allDbs.isNotEmpty()) {
@@ -60,7 +60,7 @@ class NotionApiImpl(
                             "title" to PageProperty(
                                 title = listOf(
                                     PageProperty.RichText(
-                                        text = PageProperty.RichText.Text(request.title)
+                                        text = PageProperty.RichText.Text(request.text)
                                     )
                                 )
                             )

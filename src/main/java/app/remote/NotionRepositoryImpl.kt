@@ -5,8 +5,8 @@ import app.local.DatabaseRef
 import app.local.LocalDataSource
 import app.local.PageEntity
 import app.network.ConnectionMonitor
-import app.notion.ApiResult
-import app.notion.DatabaseSummary
+import api.ApiResult
+import model.DatabaseSummary
 import app.notion.NotionApi
 import app.settings.SettingsStore
 import kotlinx.coroutines.CoroutineScope
@@ -48,14 +48,14 @@ class NotionRepositoryImpl(
 
     /**
      * Retrieves all databases from the remote source, or from the local database when offline
-     * @param text search text passed to the remote data source
+     * @param text the Notion token passed to the remote data source
      * @return The list of database summaries
      */
     override suspend fun fetchDatabases(text: String): ApiResult<List<DatabaseSummary>> {
 
         Log.d("###", "getAllDatabases called")
 
-        val isOnline = connectionMonitor.onlineStatus.first()
+        val isOnline = connectionMonitor.isOnline.first()
 
         if (!isOnline) {
 
@@ -65,7 +65,7 @@ class NotionRepositoryImpl(
             return  ApiResult.Success(allStoredDatabases.map { DatabaseSummary(it.name) })
         }
 
-        val response = remoteDataSource.searchDatabases(text)
+        val response = remoteDataSource.getAllDatabases(text)
 
         if(response is ApiResult.Success)
             // Only a successful response replaces the stored list, so after a failed search the
@@ -97,7 +97,7 @@ class NotionRepositoryImpl(
             val selectedDatabase = preferences.getSelectedDb()
 
                 for (page in unsynced) {
-                    val result = remoteDataSource.pushPage(page, selectedDatabase)
+                    val result = remoteDataSource.createPage(page, selectedDatabase)
 
                     // Only a success with non-null data marks the page synced, so any failed push
                     // leaves synced false and the page is retried on a later emission.

@@ -13,7 +13,7 @@ import app.data.DatabaseRepository;
 import app.data.PageStore;
 import app.info.AppInfo;
 import app.info.FormState;
-import app.result.ApiResult;
+import api.ApiResult;
 import app.source.PageSource;
 import app.ui.addpage.AddPageViewModel;
 import app.ui.addpage.DbStateCollector;

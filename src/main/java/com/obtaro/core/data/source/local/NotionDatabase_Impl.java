@@ -70,7 +70,7 @@ public final class NotionDatabase_Impl extends NotionDatabase {
             }
 
             @Override
-            public void c() {
+            public void onCreate(@NonNull final SupportSQLiteDatabase db) {
                 final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
                 if (_callbacks != null) {
                     for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
@@ -94,7 +94,7 @@ public final class NotionDatabase_Impl extends NotionDatabase {
             }
 
             @Override
-            public void e() {
+            public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
             }
 
             @Override
@@ -146,6 +146,24 @@ public final class NotionDatabase_Impl extends NotionDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `page`");
+            _db.execSQL("DELETE FROM `DatabaseEntity`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
     public final @NonNull InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
@@ -155,7 +173,8 @@ public final class NotionDatabase_Impl extends NotionDatabase {
     }
 
     @Override
-    public final @NonNull List<Migration> f() {
+    public final @NonNull List<Migration> getAutoMigrations(
+            @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return Arrays.asList();
     }
 

@@ -1,0 +1,3 @@
+package model
+
+class CreatedPage(val id: String)
