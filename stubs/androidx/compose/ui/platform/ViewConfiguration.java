@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (type only).
+package androidx.compose.ui.platform;
+
+public interface ViewConfiguration {
+}

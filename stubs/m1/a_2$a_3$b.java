@@ -1,0 +1,8 @@
+// Stand-in for ComposeUiNode.SetLayoutDirection (obfuscated m1.a_2$a_3$b); the views need no such value.
+package m1;
+
+public final class a_2$a_3$b implements kotlin.jvm.functions.Function2 {
+    public Object invoke(Object node, Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under w0.n0_2.
+package w0;
+
+public class n0_2 {
+    public final long color;
+
+    public n0_2(long color) {
+        this.color = color;
+    }
+}
