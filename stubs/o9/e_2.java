@@ -1,14 +1,15 @@
-// Stand-in for lottie-compose statics under o9.e_2: the cache warm-up task (j) and the suspend lottieComposition (b);
-// there is no animation file to load, so both give no composition.
+// Stand-in for lottie-compose's RememberLottieCompositionKt under the obfuscated name o9.e_2; without the
+// Lottie runtime, lottieComposition (b) gives no composition, and the cache warm-up task (j) none either.
 package o9;
 
-public final class e_2 {
-    public static Object j(android.content.Context context, c5.j_2.d_2 spec, String cacheKey, boolean isWarmingCache) {
-        return null;
-    }
+import kotlin.coroutines.Continuation;
 
-    public static Object b(Object context, Object spec, Object imageAssetsFolder, Object fontAssetsFolder,
-            Object fontFileExtension, Object cacheKey, Object continuation) {
-        return null;
-    }
+public final class e_2 {
+   public static Object b(Object context, Object spec, String imageAssetsFolder, String fontAssetsFolder, String fontFileExtension, String cacheKey, Continuation<?> continuation) {
+      return null;
+   }
+
+   public static Object j(android.content.Context context, c5.j_2.d_2 spec, String cacheKey, boolean isWarmingCache) {
+      return null;
+   }
 }
