@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -126,6 +127,34 @@ public final class ComposerImpl implements g_2, d_2 {
     public void push(m1.j_2 n) {
         start(n.kind.hashCode());
         nodes.add(n);
+    }
+
+    /** A button showing its content's text; a click runs onClick while enabled. */
+    public void button(r0.i_2 modifier, boolean enabled, Function0 onClick, Function1 content) {
+        push(add("button", t.r_2.d(modifier, enabled, onClick, 0)));
+        content.invoke(this);
+        J();
+    }
+
+    /**
+     * A text field showing text (masked when password) that calls onText with the new String on each edit; the hint
+     * content is composed inside it and becomes its hint, the trailing content follows it in the same row.
+     */
+    public void textField(r0.i_2 modifier, String text, boolean password, Function1 onText, Function2 hint, Function2 trailing) {
+        push(add("row", modifier));
+        m1.j_2 field = add("field", new w.v0_2(1, true));
+        field.text = text;
+        field.value = password;
+        field.extra = onText;
+        push(field);
+        if (hint != null && text.isEmpty()) {
+            hint.invoke(this, 0);
+        }
+        J();
+        if (trailing != null) {
+            trailing.invoke(this, 0);
+        }
+        J();
     }
 
     /** Runs body with local provided as value. */

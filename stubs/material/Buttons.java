@@ -9,8 +9,6 @@ public final class Buttons {
             Object contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         ComposerImpl c = ComposerImpl.of(composer);
-        c.push(c.add("button", t.r_2.d((r0.i_2) mod, enabled, onClick, 0)));
-        content.invoke(w.h1_2.a, c, 0);
-        c.J();
+        c.button((r0.i_2) mod, enabled, onClick, x -> content.invoke(w.h1_2.a, c, 0));
     }
 }
