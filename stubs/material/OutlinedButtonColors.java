@@ -3,10 +3,8 @@ package material;
 
 public final class OutlinedButtonColors {
     public final long background;
-    public final long content;
 
     public OutlinedButtonColors(long background, long content, long disabledBackground, long disabledContent) {
         this.background = background;
-        this.content = content;
     }
 }

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class b_2 implements a_2, hb.p_2, hb.q_2, Function4 {
-    public final int key;
     private Object block;
 
     public b_2(int key, boolean tracked) {
-        this.key = key;
     }
 
     public final void f(Object block) {

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater: wraps the composer whose current node is updated.
+// Stand-in for androidx.compose.runtime.SkippableUpdater: the node setters have run already, so it only marks the call.
 package androidx.compose.runtime;
 
 public class SkippableUpdater<T> {
-    public final Composer composer;
-
     public SkippableUpdater(Composer composer) {
-        this.composer = composer;
     }
 }
