@@ -234,8 +234,8 @@ public final class a_2 implements Runnable {
     }
 
     private ViewGroup.LayoutParams params(j_2 n, ViewGroup parent, j_2 parentNode) {
-        int w = WRAP;
-        int h = n.kind.equals("divider") ? px(1) : WRAP;
+        int w = parentNode == composer.root ? MATCH : WRAP;
+        int h = n.kind.equals("divider") ? px(1) : w;
         int gravity = -1;
         float weight = 0;
         for (r0.i_2 m : mods(n)) {
