@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.Space;
 import android.widget.TextView;
 
 import g0.ComposerImpl;
@@ -216,6 +217,8 @@ public final class a_2 implements Runnable {
                 return image;
             case "progress":
                 return new ProgressBar(activity);
+            case "spacer":
+                return new Space(activity);
             default:
                 return new View(activity);
         }

@@ -4,7 +4,7 @@ package m1;
 import java.util.ArrayList;
 
 public final class j_2 implements a_2, androidx.compose.ui.node.ComposeUiNode {
-    /** col, row, box, text, button, field, image, divider, spacer, progress, pager, lottie. */
+    /** col, row, box, text, button, field, image, divider, spacer, dot, progress, pager, lottie. */
     public String kind;
     public r0.i_2 mod;
     public String text;

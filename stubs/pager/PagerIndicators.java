@@ -11,7 +11,7 @@ public final class PagerIndicators {
         c.push(c.add("row", (r0.i_2) mod));
         for (int i = 0; i < state.pageCount; i++) {
             long color = i == state.getCurrentPage() ? activeColor : inactiveColor;
-            c.add("spacer", androidx.appcompat.widget.p_2.k(g8.or0.J(w.o1_2.i(null, 8), 4), color));
+            c.add("dot", androidx.appcompat.widget.p_2.k(g8.or0.J(w.o1_2.i(null, 8), 4), color));
         }
         c.J();
     }
