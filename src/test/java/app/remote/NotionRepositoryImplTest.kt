@@ -45,11 +45,11 @@ class NotionRepositoryImplTest {
         db.close()
     }
 
-    private fun repository(online: Boolean): NotionRepositoryImpl {
+    private fun repository(online: Boolean, selected: String = "Ideas"): NotionRepositoryImpl {
         System.setProperty(BASE_URL_PROPERTY, server.start(0))
         setOnline(online)
         val settings = SharedPreferencesSettings(context.getSharedPreferences("settings", 0))
-        settings.saveSelectedDb("Ideas")
+        settings.saveSelectedDb(selected)
         return NotionRepositoryImpl(NotionApiImpl(notionClient("secret")), local, settings, ConnectionMonitor(connectivity), scope)
     }
 
@@ -70,6 +70,13 @@ class NotionRepositoryImplTest {
         setOnline(true)
         withTimeout(10_000) { local.getAllPages().first { pages -> pages.all { it.synced } } }
         assertEquals(listOf("hello"), server.pages("Ideas"))
+    }
+
+    @Test
+    fun pageForMissingDatabaseStaysUnsynced() = runBlocking {
+        repository(online = true, selected = "Gone").addPage("hello")
+        delay(2500)
+        assertEquals(listOf(false), local.getAllPages().first().map { it.synced })
     }
 
     @Test
