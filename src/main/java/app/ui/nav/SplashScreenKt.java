@@ -28,7 +28,7 @@ public final class SplashScreenKt {
 
         @Override
         public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
-            return (ab.d_2<xa.l_2>) (ab.d_2) new SplashFinished(this.onFinished, continuation);
+            return (ab.d_2<xa.l_2>) (ab.d_2) new SplashFinished(this.onFinished, (ab.d_2) continuation);
         }
 
         @Override
