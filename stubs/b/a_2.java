@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.Space;
 import android.widget.TextView;
 
 import g0.ComposerImpl;
@@ -216,6 +217,8 @@ public final class a_2 implements Runnable {
                 return image;
             case "progress":
                 return new ProgressBar(activity);
+            case "spacer":
+                return new Space(activity);
             default:
                 return new View(activity);
         }
@@ -234,8 +237,8 @@ public final class a_2 implements Runnable {
     }
 
     private ViewGroup.LayoutParams params(j_2 n, ViewGroup parent, j_2 parentNode) {
-        int w = WRAP;
-        int h = n.kind.equals("divider") ? px(1) : WRAP;
+        int w = parentNode == composer.root ? MATCH : WRAP;
+        int h = n.kind.equals("divider") ? px(1) : w;
         int gravity = -1;
         float weight = 0;
         for (r0.i_2 m : mods(n)) {
