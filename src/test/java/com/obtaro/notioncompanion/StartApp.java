@@ -72,7 +72,10 @@ public class StartApp {
 
     static List<String> screen(Activity activity) {
         List<String> lines = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), lines);
+        if (activity.getActionBar() != null && activity.getActionBar().isShowing()) {
+            lines.add("[title] " + activity.getTitle());
+        }
+        collect(activity.findViewById(android.R.id.content), lines);
         return lines;
     }
 
