@@ -23,7 +23,10 @@ public final class or0 {
     }
 
     public static androidx.lifecycle.h0_2.b_2 y(androidx.lifecycle.j0_2 owner, g0.g_2 composer) {
-        Object o = owner instanceof t3.e_2 ? ((t3.e_2) owner).parent : owner;
+        Object o = owner;
+        while (o instanceof t3.e_2) {
+            o = ((t3.e_2) o).parent;
+        }
         return o instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory() : null;
     }
