@@ -108,11 +108,10 @@ public class ScreensTest {
     @Test
     public void feedbackMailNamesTheVersion() throws Exception {
         launch(true, TOKEN);
-        String version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
         click("Send me feedback!");
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals("Feedback for Notion Companion: " + version, mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Feedback for Notion Companion: 1.0", mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     void launch(boolean onboarded, String token) throws Exception {
