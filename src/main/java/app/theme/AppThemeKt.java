@@ -5,9 +5,9 @@ import g0.ComposerImpl;
 import theme.AppColors;
 
 public final class AppThemeKt {
-    public static final d0.m_2 LightColors = new d0.m_2(AppColors.buttonLight, 0xFFFFFFFFL << 32, AppColors.lightContent);
-    public static final d0.m_2 DarkColors = new d0.m_2(AppColors.buttonDark, 0xFF121212L << 32, 0xFFFFFFFFL << 32);
-    public static final d0.n4_2 Typography = new d0.n4_2();
+    private static final d0.m_2 LightColors = new d0.m_2(AppColors.buttonLight, 0xFFFFFFFFL << 32, AppColors.lightContent);
+    private static final d0.m_2 DarkColors = new d0.m_2(AppColors.buttonDark, 0xFF121212L << 32, 0xFFFFFFFFL << 32);
+    private static final d0.n4_2 Typography = new d0.n4_2();
 
     /**
      * Gives content the theme's colours and typography. Bit 0 of defaults: darkTheme follows the
