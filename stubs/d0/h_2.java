@@ -1,4 +1,4 @@
-// Stand-in for material ButtonDefaults under d0.h_2.a; buttonColors takes the one colour passed as the background.
+// Stand-in for material ButtonDefaults under d0.h_2.a; buttonColors with the one colour passed (as the background).
 package d0;
 
 public final class h_2 {
