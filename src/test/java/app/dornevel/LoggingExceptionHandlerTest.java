@@ -2,34 +2,61 @@ package app.dornevel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import java.util.concurrent.atomic.AtomicBoolean;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoggingExceptionHandlerTest {
     @Test
-    public void failedValidationLaunchIsLoggedAndTheScopeGoesOn() {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
-        e.e_2.c(scope, new LoggingExceptionHandler(), 0, (s, c) -> {
-            throw new IllegalStateException("invalid token");
-        }, 2);
-        assertEquals("Error: java.lang.IllegalStateException: invalid token", ShadowLog.getLogsForTag("xxx").get(0).msg);
+    public void aFailedTokenCheckIsLoggedAndTheScreenScopeGoesOn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Job> scope = new AtomicReference<>();
+        DorneVel model = new DorneVel() {
+            public Object checkToken(String code, kotlin.coroutines.Continuation completion) {
+                scope.set(JobKt.getJob(completion.getContext()).getParent());
+                throw new IllegalStateException("Notion unreachable");
+            }
 
-        AtomicBoolean ranAgain = new AtomicBoolean();
-        e.e_2.c(scope, null, 0, (s, c) -> {
-            ranAgain.set(true);
+            public config.BuildInfo getFormState() {
+                return null;
+            }
+
+            public String getToken() {
+                return "secret_1";
+            }
+        };
+        b.a_2.a(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            DorneVelScreen.DorneVelScreen(model, "secret_1", new hb.a_2() {
+                public Object q() {
+                    return xa.l_2.a;
+                }
+            }, true, (g0.g_2) composer, 0);
             return kotlin.Unit.INSTANCE;
-        }, 3);
-        assertTrue(ranAgain.get());
+        });
+        ArrayList<View> next = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(next, "Next", View.FIND_VIEWS_WITH_TEXT);
+        View button = next.get(0);
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Error: java.lang.IllegalStateException: Notion unreachable", ShadowLog.getLogsForTag("xxx").get(0).msg);
+        assertTrue(scope.get().isActive());
     }
 }
