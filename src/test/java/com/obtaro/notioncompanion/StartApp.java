@@ -57,15 +57,19 @@ public class StartApp {
         return ((BaseApplication) RuntimeEnvironment.getApplication()).settings;
     }
 
-    /** Starts the manifest's launcher activity and lets its work settle. */
+    /** Starts the manifest's launcher activity; returns once the screen has kept still for half a second. */
     static Activity launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        for (int i = 0; i < 40; i++) {
+        List<String> last = null;
+        for (int i = 0, same = 0; i < 400 && same < 20; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
+            List<String> now = screen(activity);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
         return activity;
     }
