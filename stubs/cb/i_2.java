@@ -16,8 +16,4 @@ public abstract class i_2 extends ContinuationImpl {
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) g(value, ab.d_2.of((Continuation) completion));
     }
-
-    public Object invoke(Object p1, Object p2) {
-        return ((hb.Function2) this).U(p1, ab.d_2.of((Continuation) p2));
-    }
 }
