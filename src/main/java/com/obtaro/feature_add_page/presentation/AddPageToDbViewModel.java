@@ -60,7 +60,7 @@ public final class AddPageToDbViewModel extends ViewModel implements AddPageView
         this.pageStore = pageStore;
         this.pageSource = pageSource;
         this.appInfo = getBuildConfigInfo;
-        // The mask 15 marks all four UiState arguments as defaulted, so each takes its declared
+        // The mask 15 marks all four DatabaseState arguments as defaulted, so each takes its declared
         // default.
         MutableState<DatabaseState> snapshotStateOf = (MutableState<DatabaseState>) u_2.k(new DatabaseState(null, null, null, false, 15, null));
         this.uiState = snapshotStateOf;
