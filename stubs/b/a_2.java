@@ -236,6 +236,18 @@ public final class a_2 implements Runnable {
         return out.toString();
     }
 
+    /** Fill bits (1 width, 2 height) of the node or of anything in it: as in Compose, a filling child widens its parent. */
+    private static int fills(j_2 n) {
+        int bits = 0;
+        for (r0.i_2 m : mods(n)) {
+            bits |= m.k.equals("fill") ? (Integer) m.v : 0;
+        }
+        for (j_2 child : n.children) {
+            bits |= fills(child);
+        }
+        return bits;
+    }
+
     private ViewGroup.LayoutParams params(j_2 n, ViewGroup parent, j_2 parentNode) {
         int w = parentNode == composer.root ? MATCH : WRAP;
         int h = n.kind.equals("divider") ? px(1) : w;
@@ -262,6 +274,9 @@ public final class a_2 implements Runnable {
                 default:
             }
         }
+        int fills = fills(n);
+        w = (fills & 1) != 0 && w == WRAP ? MATCH : w;
+        h = (fills & 2) != 0 && h == WRAP ? MATCH : h;
         if (parent instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
             LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(weight > 0 && !vertical ? 0 : w,

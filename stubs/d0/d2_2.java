@@ -16,7 +16,7 @@ public final class d2_2 {
         c.push(c.add("box", w.o1_2.f(mod)));
         c.push(c.add("col", w.o1_2.f(null)));
         topBar.invoke(c, 0);
-        c.push(c.add("box", new w.v0_2(1, true)));
+        c.push(c.add("box", w.o1_2.g(new w.v0_2(1, true))));
         content.invoke(w.a1_2.a, c, 0);
         c.J();
         bottomBar.invoke(c, 0);
