@@ -73,6 +73,9 @@ public class DatabaseDropdownTest {
       assertNull(text("Alpha"));
       click("Beta");
       assertNotNull(text("Alpha"));
+      ArrayList<View> beta = new ArrayList<>();
+      activity.getWindow().getDecorView().findViewsWithText(beta, "Beta", View.FIND_VIEWS_WITH_TEXT);
+      assertEquals(1, beta.size());
       click("Gamma");
       assertEquals(List.of("Gamma"), picked);
       assertNull(text("Alpha"));

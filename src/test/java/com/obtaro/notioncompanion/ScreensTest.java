@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.text.InputType;
 import android.view.MotionEvent;
@@ -30,7 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The screens as a user meets them, on the app as it starts, against the Notion stand-in.
+ * The screens as a user meets them, on the app as it starts, against the Notion stand-in. Each test
+ * starts where launch routing puts the user: onboarding, token setup, or add page with a token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -91,6 +93,9 @@ public class ScreensTest {
         assertFalse(clickable("Add").isEnabled());
         click("Please select a database...");
         click("Ideas");
+        type(0, "");
+        assertFalse(clickable("Add").isEnabled());
+        type(0, "Buy milk");
         assertTrue(clickable("Add").isEnabled());
         click("Add");
         waitFor(() -> find("Lottie animation") != null);
@@ -98,11 +103,20 @@ public class ScreensTest {
     }
 
     @Test
-    public void drawerOpensFromTheTopBarAndNavigates() throws Exception {
+    public void topBarFollowsTheConnectionAndItsDrawerNavigates() throws Exception {
         launch(true, TOKEN);
+        waitFor(() -> find("Connected") != null);
         click("Menu");
         click("Setup");
         waitFor(() -> find("Next") != null);
+        click("Menu");
+        click("Add page");
+        waitFor(() -> find("INPUT POST TEXT") != null);
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(connectivity.getActiveNetwork());
+        }
+        waitFor(() -> find("Not connected") != null);
     }
 
     @Test
