@@ -6,7 +6,7 @@ import app.remote.PageRemoteSource;
  * Gives the add-page view model the page repository.
  */
 public final class ApiRepository {
-    public final PageRemoteSource api;
+    private final PageRemoteSource api;
 
     public ApiRepository(PageRemoteSource api) {
         this.api = api;

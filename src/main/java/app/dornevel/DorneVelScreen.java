@@ -215,7 +215,7 @@ public final class DorneVelScreen {
                     super(0);
                 }
             }
-            // The link text is clickable and calls uriHandler.a() on each tap.
+            // The link text is clickable and opens the link on each tap.
             r0.i_2 linkModifier = r_2.d(modifier, false, new OpenLinkAction(), 7);
             w_2 bodyStyle = k6.d_2.a;
             d2.f_2 underline = d2.f_2.c;

@@ -11,7 +11,7 @@ import config.BuildInfo;
  * The build info, read from the installed package.
  */
 public final class AppInfo {
-    public final BuildInfo buildInfo;
+    private final BuildInfo buildInfo;
 
     public AppInfo(Context context) {
         PackageInfo info;

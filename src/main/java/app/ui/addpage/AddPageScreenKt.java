@@ -389,7 +389,7 @@ public final class AddPageScreenKt {
 
     /**
      * Passes only the fields the selector needs. changed << 6 moves onItemSelected's 0x70 slot to
-     * 0x1c00, DatabaseSelector's fourth slot. dbState's 0xe moves to 0x380 and is masked out.
+     * 0x1c00, databaseDropdown's fourth slot. dbState's 0xe moves to 0x380 and is masked out.
      * 0x200 fills the third parameter's slot.
      */
     public static final void DatabaseDropdown(DatabaseState dbState, l_2<? super String, xa.l_2> onItemSelected, g0.g_2 parentComposer, int changed) {

@@ -58,7 +58,7 @@ public final class SetupViewModel extends ViewModel implements SetupScreenModel 
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : tokenChecked(code, (ApiResult<?>) result);
     }
 
-    public final TokenCheckResult tokenChecked(String code, ApiResult<?> result) {
+    private TokenCheckResult tokenChecked(String code, ApiResult<?> result) {
         boolean valid = result instanceof ApiResult.Success;
         if (valid) {
             this.settings.saveToken(code);
