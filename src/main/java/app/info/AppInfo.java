@@ -21,7 +21,7 @@ public final class AppInfo {
             throw new IllegalStateException(e);
         }
         boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-        this.buildInfo = new BuildInfo(info.versionName, String.valueOf(info.getLongVersionCode()),
+        this.buildInfo = new BuildInfo(info.versionName, String.valueOf(info.versionCode),
                 debuggable ? "debug" : "release");
     }
 
