@@ -4,10 +4,6 @@ package ab;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2<T> {
-    CoroutineContext getContext();
-
-    void resumeWith(Object result);
-
     static d_2 of(kotlin.coroutines.Continuation<Object> c) {
         final class Adapter implements Continuation, kotlin.coroutines.Continuation<Object> {
             @Override

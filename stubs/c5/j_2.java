@@ -6,9 +6,5 @@ public class j_2 {
         public boolean equals(Object o) {
             return o instanceof d_2;
         }
-
-        public int hashCode() {
-            return 1;
-        }
     }
 }

@@ -2,9 +2,6 @@
 package e8;
 
 public final class b_2<T> {
-    public final T a;
-
     public b_2(T value) {
-        this.a = value;
     }
 }

@@ -2,7 +2,4 @@
 package g0;
 
 public final class g_2$a_2$a {
-    public String toString() {
-        return "Empty";
-    }
 }

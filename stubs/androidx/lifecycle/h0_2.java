@@ -7,13 +7,9 @@ public class h0_2 {
    private static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
    public interface b_2 {
-      default <T extends ViewModel> T create(Class<T> modelClass) {
-         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
-      }
+      <T extends ViewModel> T create(Class<T> modelClass);
 
-      default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-         return create(modelClass);
-      }
+      <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras);
    }
 
    private final ViewModelStore store;

@@ -40,11 +40,6 @@ public final class NetworkState {
    }
 
    @Override
-   public int hashCode() {
-      return (connected ? 1 : 0) | (validated ? 2 : 0) | (metered ? 4 : 0) | (notRoaming ? 8 : 0);
-   }
-
-   @Override
    public String toString() {
       return String.format("[ Connected=%b Validated=%b Metered=%b NotRoaming=%b ]", connected, validated, metered, notRoaming);
    }
