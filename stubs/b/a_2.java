@@ -5,6 +5,7 @@ package b;
 import android.app.Activity;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -149,10 +150,19 @@ public final class a_2 implements Runnable {
                 e.setHint(textOf(n));
                 break;
             case "image":
+            case "lottie":
                 ImageView image = (ImageView) v;
-                image.setContentDescription(n.text);
+                if (n.kind.equals("image")) {
+                    image.setContentDescription(n.text);
+                }
                 if (n.value instanceof Integer) {
                     image.setImageResource((Integer) n.value);
+                } else if (image.getDrawable() == null) {
+                    // Vector icons and Lottie animations have no drawable here: a plain square shows instead.
+                    GradientDrawable square = new GradientDrawable();
+                    square.setColor(n.kind.equals("lottie") ? 0xFF43A047 : 0xFF616161);
+                    square.setSize(px(24), px(24));
+                    image.setImageDrawable(square);
                 }
                 if (n.color != 0) {
                     image.setColorFilter(argb(n.color), PorterDuff.Mode.SRC_IN);
