@@ -103,6 +103,12 @@ public class ScreensTest {
     }
 
     @Test
+    public void aTokenNotionRefusesListsNoDatabases() throws Exception {
+        launch(true, "secret_revoked");
+        waitFor(() -> find("No databases connected") != null);
+    }
+
+    @Test
     public void topBarFollowsTheConnectionAndItsDrawerNavigates() throws Exception {
         launch(true, TOKEN);
         waitFor(() -> find("Connected") != null);
