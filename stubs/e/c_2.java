@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel (p) and Compose's collectAsState (c) under e.c_2.
+// Stand-in for lifecycle-viewmodel-compose's viewModel under e.c_2.p.
 package e;
 
 import androidx.lifecycle.h0_2;

@@ -8,10 +8,7 @@ public class ViewModelStore {
    private final Map<String, g0_2> map = new HashMap<>();
 
    public final void put(String key, g0_2 viewModel) {
-      g0_2 old = map.put(key, viewModel);
-      if (old != null) {
-         old.clear();
-      }
+      map.put(key, viewModel);
    }
 
    public final g0_2 get(String key) {

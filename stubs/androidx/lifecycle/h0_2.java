@@ -21,11 +21,7 @@ public class h0_2 {
    }
 
    public <T extends g0_2> T a(Class<T> modelClass) {
-      String canonicalName = modelClass.getCanonicalName();
-      if (canonicalName == null) {
-         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-      }
-      String key = DEFAULT_KEY + ":" + canonicalName;
+      String key = DEFAULT_KEY + ":" + modelClass.getCanonicalName();
       g0_2 viewModel = store.get(key);
       if (modelClass.isInstance(viewModel)) {
          return (T) viewModel;
