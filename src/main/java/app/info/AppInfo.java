@@ -11,7 +11,7 @@ import config.BuildInfo;
  * The build info, read from the installed package.
  */
 public final class AppInfo {
-    public final BuildInfo buildInfo;
+    private final BuildInfo buildInfo;
 
     public AppInfo(Context context) {
         PackageInfo info;
@@ -21,7 +21,7 @@ public final class AppInfo {
             throw new IllegalStateException(e);
         }
         boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-        this.buildInfo = new BuildInfo(info.versionName, String.valueOf(info.getLongVersionCode()),
+        this.buildInfo = new BuildInfo(info.versionName, String.valueOf(info.versionCode),
                 debuggable ? "debug" : "release");
     }
 
