@@ -136,10 +136,7 @@ public final class ComposerImpl implements g_2, d_2 {
         J();
     }
 
-    /**
-     * A text field showing text (masked when password) that calls onText with the new String on each edit; the hint
-     * content is composed inside it and becomes its hint, the trailing content follows it in the same row.
-     */
+    /** A text field (masked when password) calling onText on each edit; hint becomes its hint, trailing follows it. */
     public void textField(r0.i_2 modifier, String text, boolean password, Function1 onText, Function2 hint, Function2 trailing) {
         push(add("row", modifier));
         m1.j_2 field = add("field", new w.v0_2(1, true));
