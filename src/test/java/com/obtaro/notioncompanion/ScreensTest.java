@@ -61,8 +61,12 @@ public class ScreensTest {
     }
 
     @Test
-    public void tokenSetupRefusesAWrongToken() throws Exception {
+    public void tokenStepOpensItsLinksAndRefusesAWrongToken() throws Exception {
         launch(true, "");
+        click("https://www.notion.com/my-integrations");
+        assertEquals("https://www.notion.com/my-integrations", shadowOf(activity).getNextStartedActivity().getDataString());
+        click("Open the step-by-step tutorial");
+        assertEquals("https://setup-guide.example/step-1-token-light", shadowOf(activity).getNextStartedActivity().getDataString());
         assertFalse(clickable("Next").isEnabled());
         assertTrue(isPassword(field(0)));
         click("Show Hide secret");
