@@ -195,7 +195,8 @@ public class ScreensTest {
     }
 
     void click(String text) {
-        assertTrue(text, clickable(text).performClick());
+        View view = clickable(text);
+        assertTrue(text, view.isEnabled() && view.performClick());
         idle();
     }
 
