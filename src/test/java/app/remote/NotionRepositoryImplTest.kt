@@ -80,8 +80,9 @@ class NotionRepositoryImplTest {
     }
 
     @Test
-    fun fetchDatabasesCachesNamesForOffline() = runBlocking {
+    fun fetchDatabasesReplacesTheCachedNamesForOffline() = runBlocking {
         val repository = repository(online = true)
+        repository.fetchDatabases("secret")
         val online = repository.fetchDatabases("secret") as ApiResult.Success
         setOnline(false)
         val offline = repository.fetchDatabases("secret") as ApiResult.Success

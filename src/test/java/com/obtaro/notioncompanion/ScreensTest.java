@@ -29,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The screens as a user meets them, on the app as it starts, against the Notion stand-in. Each test
@@ -76,6 +77,14 @@ public class ScreensTest {
         waitFor(() -> find("Notion did not accept this token.") != null);
         assertNotNull(find("Next"));
         assertEquals("", StartApp.settings().getToken());
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightModeLinksTheDarkTutorial() throws Exception {
+        launch(true, "");
+        click("Open the step-by-step tutorial");
+        assertEquals("https://setup-guide.example/step-1-token-dark", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
