@@ -3,6 +3,7 @@ package com.obtaro.notioncompanion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,9 @@ public class ScreensTest {
         waitFor(() -> find("Notion did not accept this token.") != null);
         assertNotNull(find("Next"));
         assertEquals("", StartApp.settings().getToken());
+        click("Menu");
+        assertNotNull(find("Setup"));
+        assertNull(find("Add page"));
     }
 
     @Test
