@@ -56,6 +56,7 @@ public class ScreensTest {
     @Test
     public void onboardingEndsOnTheTokenScreenAndIsRemembered() throws Exception {
         launch(false, "");
+        assertNull(find("Start setup"));
         swipeToLastPage();
         click("Start setup");
         assertNotNull(find("Next"));
