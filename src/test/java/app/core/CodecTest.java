@@ -10,6 +10,7 @@ public class CodecTest {
    @Test
    public void parseReadsProfileAndLevel() {
       assertEquals("dvhe.05.38", Codec.parse(new kj1(new byte[] {0, 0, 0x0B, 0x30})).value);
+      assertEquals("hev1.08.06", Codec.parse(new kj1(new byte[] {0, 0, 0x10, 0x30})).value);
       assertNull(Codec.parse(new kj1(new byte[] {0, 0, 0x0D, 0x30})));
    }
 }
