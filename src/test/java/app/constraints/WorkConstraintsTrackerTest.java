@@ -46,15 +46,18 @@ public class WorkConstraintsTrackerTest {
       metered.constraints.a = NetworkType.METERED;
       WorkSpec unmetered = new WorkSpec("unmetered");
       unmetered.constraints.a = NetworkType.UNMETERED;
-      tracker.replace(Arrays.asList(battery, metered, unmetered, new WorkSpec("free")));
-      assertTrue(events.toString(), events.containsAll(Arrays.asList("met[metered]", "not[unmetered]")));
+      WorkSpec both = new WorkSpec("both");
+      both.constraints.b = true;
+      both.constraints.a = NetworkType.UNMETERED;
+      tracker.replace(Arrays.asList(battery, metered, unmetered, both, new WorkSpec("free")));
+      assertTrue(events.toString(), events.containsAll(Arrays.asList("met[metered]", "not[unmetered, both]")));
       events.clear();
 
       context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_OKAY));
       shadowOf(Looper.getMainLooper()).idle();
       context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_LOW));
       shadowOf(Looper.getMainLooper()).idle();
-      assertEquals(Arrays.asList("met[battery]", "not[battery]"), events);
+      assertEquals(Arrays.asList("met[battery]", "not[battery, both]"), events);
       events.clear();
 
       ShadowConnectivityManager connectivity = shadowOf(context.getSystemService(ConnectivityManager.class));
