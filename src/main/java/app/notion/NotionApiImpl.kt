@@ -10,6 +10,8 @@ import notion.api.v1.model.pages.PageParent
 import notion.api.v1.model.pages.PageProperty
 import api.ApiResult
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class NotionApiImpl(
     private val client : NotionClient,
@@ -17,8 +19,9 @@ class NotionApiImpl(
 
     override suspend fun getAllDatabases(
         token: String
-    ): ApiResult<List<DatabaseSummary>> {
-        return try {
+    ): ApiResult<List<DatabaseSummary>> = withContext(Dispatchers.IO) {
+        // The client blocks on the network, so the listing runs on the IO dispatcher.
+        try {
             // Sets the token on the shared client, so later calls through this client use it too.
             client.token = token
             val databases = mutableListOf<DatabaseSummary>()

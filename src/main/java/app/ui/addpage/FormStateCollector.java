@@ -6,10 +6,7 @@ import com.obtaro.feature_add_page.presentation.AddPageToDbViewModel;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import model.DatabaseSummary;
 
@@ -44,10 +41,7 @@ public final class FormStateCollector extends cb.i_2 implements hb.p_2 {
         if (this.label == 0) {
             this.viewModel.uiState.setValue(new DatabaseState(state.selectedDatabase, state.databases, null, true, 0, null));
             this.label = 1;
-            // The client blocks on the network, so the fetch runs on the IO dispatcher.
-            String token = this.viewModel.getToken();
-            result = BuildersKt.withContext(Dispatchers.getIO(),
-                    (scope, cont) -> this.viewModel.dataStore.repository.fetchDatabases(token, (Continuation) cont), this);
+            result = this.viewModel.dataStore.repository.fetchDatabases(this.viewModel.getToken(), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -16,8 +16,6 @@ import config.BuildInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The setup steps' model: the stored token, and the token check against Notion.
@@ -53,8 +51,7 @@ public final class SetupViewModel extends ViewModel implements SetupScreenModel 
                 $completion.resumeWith(result instanceof ApiResult ? tokenChecked(code, (ApiResult<?>) result) : result);
             }
         }
-        // The client blocks on the network, so the check runs on the IO dispatcher.
-        Object result = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> this.api.getAllDatabases(code, (Continuation) cont), new Resume());
+        Object result = this.api.getAllDatabases(code, new Resume());
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : tokenChecked(code, (ApiResult<?>) result);
     }
 
