@@ -217,14 +217,14 @@ public final class DorneVelScreen {
             }
             // The link text is clickable and opens the link on each tap.
             r0.i_2 linkModifier = r_2.d(modifier, false, new OpenLinkAction(), 7);
-            w_2 bodyStyle = k6.d_2.a;
+            w_2 bodyStyle = theme.AppTypography.body;
             d2.f_2 underline = d2.f_2.c;
             x0_2 showSecretState = showSecret;
             // The link is drawn in the body style with the underline decoration added.
             j4_2.b("https://www.notion.com/my-integrations", linkModifier, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, w_2.a(bodyStyle, 0L, null, underline, 258047), group, 6, 0, 32764);
             float padding = 15;
-            i6.a_2.a(or0.M(modifier, 0.0F, padding, 0.0F, padding, 5), tutorialUrl, group, 6, 0);
+            TutorialLinkKt.TutorialLink(or0.M(modifier, 0.0F, padding, 0.0F, padding, 5), tutorialUrl, group, 6, 0);
             // These closes pair with the f and C calls that opened the intro column and its
             // weighted parent, in reverse order. A missing or extra close would misalign the
             // composer's groups.

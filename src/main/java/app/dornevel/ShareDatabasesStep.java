@@ -53,7 +53,7 @@ public final class ShareDatabasesStep {
         composer.f(-1163856341);
         j4_2.b("In Notion, open each database you want to write to, choose \"Add connections\" and pick your "
                 + "integration. Only shared databases can be picked on the next screen.", null, 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, null, k6.d_2.a, composer, 0, 0, 32766);
+                null, 0L, null, null, 0L, 0, false, 0, null, theme.AppTypography.body, composer, 0, 0, 32766);
         PrimaryButtonKt.PrimaryButton(or0.M(modifier, 0.0F, 16, 0.0F, 0.0F, 13), "Continue", true, null, false,
                 onContinue, composer, 0, 8);
         composer.I();

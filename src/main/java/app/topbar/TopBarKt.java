@@ -16,6 +16,8 @@ import g8.wo0;
 
 import s.o0_2;
 
+import theme.AppTypography;
+
 import w.f1_2;
 
 public final class TopBarKt {
@@ -56,7 +58,7 @@ public final class TopBarKt {
         j4_2.b(title, or0.J(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, changed & 0xe, 0, 65532);
         j4_2.b(c7.e_2.l(connected ? R.string.internet_connected : R.string.add_page_not_connected, composer),
-                or0.J(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, k6.d_2.a,
+                or0.J(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.body,
                 composer, 0, 0, 32764);
         composer.I();
         composer.I();

@@ -1,4 +1,4 @@
-package d5;
+package app.lottie;
 
 import static org.junit.Assert.assertSame;
 
@@ -19,10 +19,10 @@ public class ImageAssetManagerTest {
       j_2 asset = new j_2();
       Map<String, j_2> assets = new HashMap<>();
       assets.put("image_0", asset);
-      b_2 manager = new b_2(new View(RuntimeEnvironment.getApplication()), assets);
+      ImageAssetManager manager = new ImageAssetManager(new View(RuntimeEnvironment.getApplication()), assets);
       Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
 
-      assertSame(bitmap, manager.a("image_0", bitmap));
+      assertSame(bitmap, manager.updateBitmap("image_0", bitmap));
       assertSame(bitmap, asset.d);
    }
 }

@@ -1,4 +1,4 @@
-package i6;
+package app.dornevel;
 
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.t0_2;
@@ -10,11 +10,11 @@ import xa.l_2;
 /**
  * The tutorial link of the token setup step.
  */
-public final class a_2 {
+public final class TutorialLinkKt {
     /**
      * A link that opens the tutorial at url. Bit 0 of defaults means modifier was omitted.
      */
-    public static final void a(r0.i_2 modifier, String url, g0.g_2 parentComposer, int changed, int defaults) {
+    public static final void TutorialLink(r0.i_2 modifier, String url, g0.g_2 parentComposer, int changed, int defaults) {
         g0.g_2 composer = parentComposer.w(-1217342516);
         c2_2 uriHandler = (c2_2) composer.B(t0_2.n_2);
         final class OpenTutorial extends ib.j_2 implements hb.a_2 {
@@ -30,7 +30,7 @@ public final class a_2 {
         }
         r0.i_2 linkModifier = t.r_2.d((defaults & 1) != 0 ? r0.i_2.a_2.o : modifier, false, new OpenTutorial(), 7);
         j4_2.b("Open the step-by-step tutorial", linkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                null, k6.d_2.a, composer, 0, 0, 32764);
+                null, theme.AppTypography.body, composer, 0, 0, 32764);
         composer.O();
     }
 }

@@ -1,9 +1,0 @@
-package k6;
-
-/**
- * The app's text styles.
- */
-public final class d_2 {
-    // Body text: the default style.
-    public static final s1.w_2 a = new s1.w_2(0L, 0L, null, null, null, 0L, null, null, 0L, 262143);
-}
