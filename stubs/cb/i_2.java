@@ -8,7 +8,7 @@ public abstract class i_2 extends ContinuationImpl {
         super(completion);
     }
 
-    public ab.d_2<xa.l_2> g(Object value, ab.d_2<?> completion) {
+    public ab.d_2<kotlin.Unit> g(Object value, ab.d_2<?> completion) {
         throw new UnsupportedOperationException("g(Object, d_2) has not been overridden");
     }
 

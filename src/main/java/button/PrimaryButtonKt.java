@@ -2,10 +2,10 @@ package button;
 
 import d0.j4_2;
 
+import kotlin.Unit;
+
 import material.Buttons;
 import material.OutlinedButtonColors;
-
-import xa.l_2;
 
 public final class PrimaryButtonKt {
     /**
@@ -13,7 +13,7 @@ public final class PrimaryButtonKt {
      * Bit 3 of defaults means colors was omitted.
      */
     public static final void PrimaryButton(r0.i_2 modifier, String text, boolean enabled, OutlinedButtonColors colors,
-            boolean loading, hb.a_2<l_2> onClick, g0.g_2 parentComposer, int changed, int defaults) {
+            boolean loading, hb.a_2<Unit> onClick, g0.g_2 parentComposer, int changed, int defaults) {
         g0.g_2 composer = parentComposer.w(-1143390398);
         final class ButtonContent extends ib.j_2 implements hb.q_2 {
             @Override
@@ -25,7 +25,7 @@ public final class PrimaryButtonKt {
                     j4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             contentComposer, 0, 0, 65534);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ButtonContent() {

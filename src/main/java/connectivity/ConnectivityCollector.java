@@ -25,19 +25,19 @@ public final class ConnectivityCollector extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((ConnectivityCollector) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+        return ((ConnectivityCollector) g(p1, (ab.d_2) p2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
-        return (ab.d_2<xa.l_2>) (ab.d_2) new ConnectivityCollector(this.context, this.state, (ab.d_2) continuation);
+    public final ab.d_2<kotlin.Unit> g(Object obj, ab.d_2<?> continuation) {
+        return (ab.d_2<kotlin.Unit>) (ab.d_2) new ConnectivityCollector(this.context, this.state, (ab.d_2) continuation);
     }
 
     @Override
     public final Object i(Object result) {
         c7.e_2.m(result);
         if (this.label != 0) {
-            return xa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         ConnectionMonitor monitor = new ConnectionMonitor(

@@ -31,6 +31,8 @@ import java.util.Objects;
 
 import k1.p_2;
 
+import kotlin.Unit;
+
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
 import m1.a_2$a_3$c;
@@ -51,14 +53,12 @@ import w.n;
 import w.o1_2;
 import w.v0_2;
 
-import xa.l_2;
-
 import y1.d0_2;
 import y1.o_2;
 import y1.u_2;
 
 public final class DorneVelScreen {
-    public static final void DorneVelScreen(DorneVel viewModel, String token, hb.a_2<l_2> onTokenValidated,
+    public static final void DorneVelScreen(DorneVel viewModel, String token, hb.a_2<Unit> onTokenValidated,
             boolean enabled, g0.g_2 composer, int changed) {
         // Each parameter owns a three-bit slot: viewModel 0xe, token 0x70, onTokenValidated 0x380,
         // enabled 0x1c00. Each slot is marked changed (4, 32, 256, 2048) or unchanged (2, 16, 128,
@@ -133,7 +133,7 @@ public final class DorneVelScreen {
             j2 viewConfiguration = (j2) group.B(viewConfigurationKey);
             Objects.requireNonNull(m1.a_2.h);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            q_2<g0.a2_2<m1.a_2>, g0.g_2, Integer, l_2> columnContent = p_2.a(columnModifier);
+            q_2<g0.a2_2<m1.a_2>, g0.g_2, Integer, Unit> columnContent = p_2.a(columnModifier);
             // Any other applier type ends composition here. c0.g_2.n() is called and the throw
             // follows.
             if (!(group.M() instanceof g0.d_2)) {
@@ -174,7 +174,7 @@ public final class DorneVelScreen {
             g2.c_2 introDensity = (g2.c_2) group.B(densityKey);
             k_2 introLayoutDirection = (k_2) group.B(layoutDirectionKey);
             j2 introViewConfiguration = (j2) group.B(viewConfigurationKey);
-            q_2<g0.a2_2<m1.a_2>, g0.g_2, Integer, l_2> introContent = p_2.a(weightModifier);
+            q_2<g0.a2_2<m1.a_2>, g0.g_2, Integer, Unit> introContent = p_2.a(weightModifier);
             if (!(group.M() instanceof g0.d_2)) {
                 c0.g_2.n();
                 throw null;
@@ -208,7 +208,7 @@ public final class DorneVelScreen {
                 @Override
                 public final Object q() {
                     uriHandler.a("https://www.notion.com/my-integrations");
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenLinkAction() {
@@ -241,7 +241,7 @@ public final class DorneVelScreen {
             g2.c_2 rowDensity = (g2.c_2) group.B(densityKey);
             k_2 rowLayoutDirection = (k_2) group.B(layoutDirectionKey);
             j2 rowViewConfiguration = (j2) group.B(viewConfigurationKey);
-            q_2<g0.a2_2<m1.a_2>, g0.g_2, Integer, l_2> rowContent = p_2.a(rowModifier);
+            q_2<g0.a2_2<m1.a_2>, g0.g_2, Integer, Unit> rowContent = p_2.a(rowModifier);
             if (!(group.M() instanceof g0.d_2)) {
                 c0.g_2.n();
                 throw null;
@@ -289,7 +289,7 @@ public final class DorneVelScreen {
                                 (hb.p_2) c0.g_2.e(iconComposer, -679935765, new VisibilityIconContent(showSecretState)),
                                 iconComposer, 24576, 14);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowSecretIcon() {
@@ -310,7 +310,7 @@ public final class DorneVelScreen {
                         u_2 newValue = (u_2) newValueArg;
                         ib.i_2.e(newValue, "it");
                         tokenState.setValue(newValue);
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TokenChangeAction() {
@@ -342,7 +342,7 @@ public final class DorneVelScreen {
             g2.c_2 buttonColumnDensity = (g2.c_2) group.B(densityKey);
             k_2 buttonColumnLayoutDirection = (k_2) group.B(layoutDirectionKey);
             j2 buttonColumnViewConfiguration = (j2) group.B(viewConfigurationKey);
-            q_2<g0.a2_2<m1.a_2>, g0.g_2, Integer, l_2> buttonColumnContent = p_2.a(buttonColumnModifier);
+            q_2<g0.a2_2<m1.a_2>, g0.g_2, Integer, Unit> buttonColumnContent = p_2.a(buttonColumnModifier);
             if (!(group.M() instanceof g0.d_2)) {
                 c0.g_2.n();
                 throw null;
@@ -377,7 +377,7 @@ public final class DorneVelScreen {
                     // them from inside the scope.
                     e.e_2.c(launchScope, handler, 0, new ValidateTokenTask(viewModel, tokenState, onTokenValidated,
                             loading, statusMessage, null), 2);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NextClickAction() {
@@ -419,7 +419,7 @@ public final class DorneVelScreen {
                     // restarted call therefore always runs the body rather than skipping.
                     DorneVelScreen.DorneVelScreen(viewModel, token, onTokenValidated, enabled, recomposer,
                             changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {

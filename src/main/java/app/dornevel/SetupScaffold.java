@@ -6,9 +6,9 @@ import connection.ConnectionStatus;
 
 import connectivity.ConnectivityStatus;
 
-import navigation.DrawerItem;
+import kotlin.Unit;
 
-import xa.l_2;
+import navigation.DrawerItem;
 
 public final class SetupScaffold {
     /**
@@ -24,7 +24,7 @@ public final class SetupScaffold {
             @Override
             public final Object Z(Object item) {
                 t3.h_2.l(navController, ((DrawerItem) item).route, null, null, 6, null);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnNavigate() {

@@ -23,7 +23,7 @@ public final class ShareDatabasesStep {
      * Setup step two: tells the user to share their databases with the integration, then
      * continues.
      */
-    public static final void Content(hb.a_2<xa.l_2> onContinue, g0.g_2 parentComposer, int changed) {
+    public static final void Content(hb.a_2<kotlin.Unit> onContinue, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.w(-1702843416);
         r0.i_2 modifier = r0.i_2.a_2.o;
         composer.f(-483455358);
@@ -32,7 +32,7 @@ public final class ShareDatabasesStep {
         g2.c_2 density = (g2.c_2) composer.B(t0_2.e_3);
         k_2 layoutDirection = (k_2) composer.B(t0_2.k_3);
         j2 viewConfiguration = (j2) composer.B(t0_2.o_3);
-        hb.q_2<a2_2<m1.a_2>, g0.g_2, Integer, xa.l_2> columnContent = k1.p_2.a(or0.J(modifier, 16));
+        hb.q_2<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = k1.p_2.a(or0.J(modifier, 16));
         if (!(composer.M() instanceof g0.d_2)) {
             c0.g_2.n();
             throw null;

@@ -4,7 +4,7 @@ import g0.x0_2;
 
 import ib.j_2;
 
-import xa.l_2;
+import kotlin.Unit;
 
 /**
  * Shared by the icon and the field mask, so one tap flips both the icon and the masking.
@@ -22,6 +22,6 @@ public final class ToggleVisibilityAction extends j_2 implements hb.a_2 {
         x0_2<Boolean> state = this.visible;
         // Each call inverts the flag, so two taps return it to its starting value.
         state.setValue(!state.getValue().booleanValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

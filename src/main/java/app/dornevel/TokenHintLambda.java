@@ -6,7 +6,7 @@ import hb.p_2;
 
 import ib.j_2;
 
-import xa.l_2;
+import kotlin.Unit;
 
 public final class TokenHintLambda extends j_2 implements p_2 {
     public static final TokenHintLambda INSTANCE = new TokenHintLambda();
@@ -26,6 +26,6 @@ public final class TokenHintLambda extends j_2 implements p_2 {
             j4_2.b("Please enter your token here...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 6, 0, 65534);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.t0_2;
 
 import d0.j4_2;
 
-import xa.l_2;
+import kotlin.Unit;
 
 /**
  * The tutorial link of the token setup step.
@@ -21,7 +21,7 @@ public final class TutorialLinkKt {
             @Override
             public final Object q() {
                 uriHandler.a(url);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenTutorial() {

@@ -15,12 +15,12 @@ import y1.u_2;
 public final class ValidateTokenTask extends cb.i_2 implements hb.p_2 {
     public final DorneVel viewModel;
     public final x0_2<u_2> tokenState;
-    public final hb.a_2<xa.l_2> onTokenValidated;
+    public final hb.a_2<kotlin.Unit> onTokenValidated;
     public final x0_2<Boolean> loading;
     public final x0_2<String> statusMessage;
     public int label;
 
-    public ValidateTokenTask(DorneVel viewModel, x0_2<u_2> tokenState, hb.a_2<xa.l_2> onTokenValidated,
+    public ValidateTokenTask(DorneVel viewModel, x0_2<u_2> tokenState, hb.a_2<kotlin.Unit> onTokenValidated,
             x0_2<Boolean> loading, x0_2<String> statusMessage, ab.d_2<? super ValidateTokenTask> continuation) {
         super(2, (ab.d_2) continuation);
         this.viewModel = viewModel;
@@ -32,12 +32,12 @@ public final class ValidateTokenTask extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((ValidateTokenTask) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+        return ((ValidateTokenTask) g(p1, (ab.d_2) p2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
-        return (ab.d_2<xa.l_2>) (ab.d_2) new ValidateTokenTask(this.viewModel, this.tokenState, this.onTokenValidated,
+    public final ab.d_2<kotlin.Unit> g(Object obj, ab.d_2<?> continuation) {
+        return (ab.d_2<kotlin.Unit>) (ab.d_2) new ValidateTokenTask(this.viewModel, this.tokenState, this.onTokenValidated,
                 this.loading, this.statusMessage, (ab.d_2) continuation);
     }
 
@@ -57,6 +57,6 @@ public final class ValidateTokenTask extends cb.i_2 implements hb.p_2 {
             this.statusMessage.setValue("Notion did not accept this token.");
         }
         this.loading.setValue(Boolean.FALSE);
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import hb.p_2;
 
 import ib.j_2;
 
-import w0.u_2;
+import kotlin.Unit;
 
-import xa.l_2;
+import w0.u_2;
 
 /**
  * Draws the trailing icon of the token field from the same flag the field uses for masking.
@@ -44,6 +44,6 @@ public final class VisibilityIconContent extends j_2 implements p_2 {
                     : com.obtaro.notioncompanion.R.drawable.ic_show, composer), "Show Hide secret", null, tint,
                     composer, 56, 4);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,8 @@ import k1.y_2;
 
 import k5.e_2;
 
+import kotlin.Unit;
+
 import m1.j_2$a;
 
 import navigation.DrawerItem;
@@ -74,8 +76,6 @@ import w.o1_2;
 import w0.n0_2;
 import w0.u_2;
 import w0.v_2;
-
-import xa.Unit;
 
 public final class DrawerKt {
     public static final void drawerHeader(final BuildInfo buildConfig, g_2 composer, final int changed) {
@@ -203,7 +203,7 @@ public final class DrawerKt {
                 public final Unit U(g_2 restartComposer, Integer num) {
                     num.intValue();
                     DrawerKt.drawerHeader(buildConfig, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderRestart() {
@@ -307,7 +307,7 @@ public final class DrawerKt {
                         // The selection is reported before the drawer is closed.
                         itemSelected.Z(DrawerItem.AddPage.INSTANCE);
                         closeDrawerAction.q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public AddPageAction() {
@@ -393,7 +393,7 @@ public final class DrawerKt {
                 public final Unit q() {
                     itemSelected.Z(DrawerItem.Setup.INSTANCE);
                     closeDrawerAction.q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SetupAction() {
@@ -417,7 +417,7 @@ public final class DrawerKt {
                 public final Unit U(g_2 restartComposer, Integer num) {
                     num.intValue();
                     DrawerKt.drawerContent(currentScreen, token, closeDrawerAction, itemSelected, buildConfig, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRestart() {
@@ -528,7 +528,7 @@ public final class DrawerKt {
                         contentComposer.I();
                         contentComposer.I();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -546,7 +546,7 @@ public final class DrawerKt {
                     // The rerun passes the original changed, not i2, with bit 0 set. Each
                     // parameter is therefore compared again by the composer.
                     DrawerKt.drawerButton(icon, label, selected, onClick, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonRestart() {

@@ -7,7 +7,7 @@ import cb.SuspendLambda;
 
 import hb.Function3;
 
-import xa.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.airbnb.lottie.compose.RememberLottieCompositionKt$rememberLottieComposition$1", f = "rememberLottieComposition.kt", l = {}, m = "invokeSuspend")
 public final class LottieCompositionErrorHandler extends SuspendLambda implements Function3<Integer, Throwable, Continuation<? super Boolean>, Object> {
@@ -19,7 +19,7 @@ public final class LottieCompositionErrorHandler extends SuspendLambda implement
     // answer never depends on the error.
     public final Object invoke(int i, Throwable th, Continuation<? super Boolean> completion) {
         new LottieCompositionErrorHandler((Continuation) completion);
-        c7.e_2.m(Unit.a);
+        c7.e_2.m(Unit.INSTANCE);
         return Boolean.FALSE;
     }
 

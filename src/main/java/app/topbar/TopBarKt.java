@@ -24,7 +24,7 @@ public final class TopBarKt {
     /**
      * The title bar: the menu icon that opens the drawer, the title and the connection state.
      */
-    public static final void TopBar(String title, hb.Function0<xa.Unit> onMenuClick, boolean connected, g0.g_2 parentComposer,
+    public static final void TopBar(String title, hb.Function0<kotlin.Unit> onMenuClick, boolean connected, g0.g_2 parentComposer,
             int changed) {
         g0.g_2 composer = parentComposer.w(-2130366487);
         r0.i_2 modifier = r0.i_2.a_2.o;
@@ -34,7 +34,7 @@ public final class TopBarKt {
         g2.c_2 density = (g2.c_2) composer.B(t0_2.e_3);
         k_2 layoutDirection = (k_2) composer.B(t0_2.k_3);
         j2 viewConfiguration = (j2) composer.B(t0_2.o_3);
-        hb.q_2<a2_2<m1.a_2>, g0.g_2, Integer, xa.l_2> rowContent = k1.p_2.a(w.o1_2.g(modifier));
+        hb.q_2<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = k1.p_2.a(w.o1_2.g(modifier));
         if (!(composer.M() instanceof g0.d_2)) {
             c0.g_2.n();
             throw null;

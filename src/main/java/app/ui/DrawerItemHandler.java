@@ -1,13 +1,13 @@
 package app.ui;
 
-import navigation.DrawerItem;
-
 import hb.Function1;
 
 import ib.Intrinsics;
 import ib.Lambda;
 
-import xa.Unit;
+import kotlin.Unit;
+
+import navigation.DrawerItem;
 
 /**
  * Forwards each item unchanged to the wrapped listener. MainScreen keeps one instance until that

@@ -2,13 +2,13 @@ package app.ui;
 
 import d0.m2_2;
 
-import ib.Lambda;
-
 import hb.Function0;
 
-import rb.b0_2;
+import ib.Lambda;
 
-import xa.Unit;
+import kotlin.Unit;
+
+import rb.b0_2;
 
 public final class DrawerSyncEffect extends Lambda implements Function0<Unit> {
     public final b0_2 scope;

@@ -4,7 +4,7 @@ import hb.Function2;
 
 import ib.Lambda;
 
-import xa.Unit;
+import kotlin.Unit;
 
 /**
  * Draws nothing. It only calls e() when num & 11 equals 2 and D() holds, and otherwise returns at

@@ -31,6 +31,8 @@ import ib.Lambda;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import m1.j_2$a;
 
 import rb.b0_2;
@@ -39,8 +41,6 @@ import s.o0_2;
 
 import w.a1_2;
 import w.h_2;
-
-import xa.Unit;
 
 public final class MainScreen {
     /**

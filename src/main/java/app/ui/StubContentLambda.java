@@ -6,7 +6,7 @@ import hb.Function2;
 
 import ib.Lambda;
 
-import xa.Unit;
+import kotlin.Unit;
 
 public final class StubContentLambda extends Lambda implements
         Function2<g0.g_2, Integer, Unit> {

@@ -43,7 +43,7 @@ public class LoggingExceptionHandlerTest {
         b.a_2.a(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             DorneVelScreen.DorneVelScreen(model, "secret_1", new hb.a_2() {
                 public Object q() {
-                    return xa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, true, (g0.g_2) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -38,6 +38,8 @@ import java.util.Objects;
 
 import k1.p_2;
 
+import kotlin.Unit;
+
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
 import m1.a_2$a_3$c;
@@ -64,8 +66,6 @@ import w.o1_2;
 
 import w0.n0_2;
 import w0.u_2;
-
-import xa.Unit;
 
 public final class DatabaseDropdownKt {
     /**

@@ -9,11 +9,11 @@ import hb.Function3;
 import ib.Intrinsics;
 import ib.Lambda;
 
+import kotlin.Unit;
+
 import model.DatabaseSummary;
 
 import w.h1_2;
-
-import xa.Unit;
 
 /**
  * Menu entry content that shows only the database name.

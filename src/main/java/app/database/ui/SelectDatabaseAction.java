@@ -11,11 +11,11 @@ import ib.Lambda;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.DatabaseSummary;
 
 import rb.b0_2;
-
-import xa.Unit;
 
 /**
  * Runs when a menu entry is picked. index is the position in the full list, with the hidden

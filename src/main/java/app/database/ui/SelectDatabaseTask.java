@@ -4,9 +4,9 @@ import hb.Function1;
 
 import java.util.List;
 
-import model.DatabaseSummary;
+import kotlin.Unit;
 
-import xa.Unit;
+import model.DatabaseSummary;
 
 /**
  * Hands the picked database's name to the listener.
@@ -26,18 +26,18 @@ public final class SelectDatabaseTask extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((SelectDatabaseTask) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+        return ((SelectDatabaseTask) g(p1, (ab.d_2) p2)).i(Unit.INSTANCE);
     }
 
     @Override
-    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
-        return (ab.d_2<xa.l_2>) (ab.d_2) new SelectDatabaseTask(this.onItemSelected, this.databases, this.index, (ab.d_2) continuation);
+    public final ab.d_2<Unit> g(Object obj, ab.d_2<?> continuation) {
+        return (ab.d_2<Unit>) (ab.d_2) new SelectDatabaseTask(this.onItemSelected, this.databases, this.index, (ab.d_2) continuation);
     }
 
     @Override
     public final Object i(Object result) {
         c7.e_2.m(result);
         this.onItemSelected.invoke(this.databases.get(this.index).name);
-        return xa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

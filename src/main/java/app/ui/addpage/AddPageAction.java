@@ -31,12 +31,12 @@ public final class AddPageAction extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((AddPageAction) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+        return ((AddPageAction) g(p1, (ab.d_2) p2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
-        return (ab.d_2<xa.l_2>) (ab.d_2) new AddPageAction(this.viewModel, this.textState, this.errorState,
+    public final ab.d_2<kotlin.Unit> g(Object obj, ab.d_2<?> continuation) {
+        return (ab.d_2<kotlin.Unit>) (ab.d_2) new AddPageAction(this.viewModel, this.textState, this.errorState,
                 this.loadingState, this.successState, (ab.d_2) continuation);
     }
 
@@ -58,6 +58,6 @@ public final class AddPageAction extends cb.i_2 implements hb.p_2 {
             this.errorState.setValue(String.valueOf(((ApiResult.Failure) result).getException()));
         }
         this.loadingState.setValue(Boolean.FALSE);
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.addpage;
 
 import app.ui.MainScreen;
 
+import config.BuildInfo;
+
 import connection.ConnectionStatus;
 
 import connectivity.ConnectivityStatus;
-
-import config.BuildInfo;
 
 import g0.y1_2;
 
@@ -16,13 +16,13 @@ import hb.p_2;
 
 import ib.j_2;
 
+import kotlin.Unit;
+
 import navigation.DrawerItem;
 
 import t3.a0_2;
 import t3.q_2;
 import t3.v_2;
-
-import xa.l_2;
 
 public final class AddPageScaffold {
     /**
@@ -30,7 +30,7 @@ public final class AddPageScaffold {
      * state. defaults bits 1, 2, 4 and 8 mark navController, viewModel, content and onSendFeedback
      * as omitted. changed holds three bits per parameter, starting at 0xe.
      */
-    public static final void Content(v_2 navController, AddPageViewModel viewModel, p_2<? super g0.g_2, ? super Integer, l_2> content, hb.a_2<l_2> onSendFeedback, g0.g_2 parentComposer,
+    public static final void Content(v_2 navController, AddPageViewModel viewModel, p_2<? super g0.g_2, ? super Integer, Unit> content, hb.a_2<Unit> onSendFeedback, g0.g_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         ib.i_2.e(viewModel, "viewModel");
@@ -122,13 +122,13 @@ public final class AddPageScaffold {
                         innerComposer.e();
                     } else {
                         AddPageViewModel model = viewModel;
-                        hb.a_2<l_2> onFeedback = onSendFeedback;
+                        hb.a_2<Unit> onFeedback = onSendFeedback;
                         int flags = dirtyFlags;
                         // Remaps slots for AddPageContent: onSendFeedback 0x1c00 >> 6 = 0x70 and
                         // viewModel 0x70 >> 3 = 0xe, its first two slots.
                         AddPageScreenKt.AddPageContent(model, onFeedback, innerComposer, flags >> 6 & 0x70 | flags >> 3 & 0xe);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainContent() {
@@ -142,7 +142,7 @@ public final class AddPageScaffold {
                     ib.i_2.e(navigationItem, "it");
                     // Each pick navigates by the chosen item's route string.
                     t3.h_2.l(navigator, navigationItem.route, null, null, 6, null);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnNavigate() {
@@ -159,7 +159,7 @@ public final class AddPageScaffold {
                         // content's slot 0x380 >> 6 = 0xe, the slot of its single parameter.
                         extraContent.U(innerComposer, dirtyFlags >> 6 & 0xe);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ExtraContent() {
@@ -181,7 +181,7 @@ public final class AddPageScaffold {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AddPageScaffold.Content(restartNavController, viewModel, restartContent, onSendFeedback, innerComposer, changed | 1, defaults);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScaffold() {

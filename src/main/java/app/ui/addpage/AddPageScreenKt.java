@@ -71,7 +71,7 @@ public final class AddPageScreenKt {
      * plus a success animation or error line after it. changed holds three bits per parameter: 0xe
      * for viewModel, 0x70 for onSendFeedback.
      */
-    public static final void AddPageContent(AddPageViewModel viewModel, hb.a_2<xa.l_2> onSendFeedback, g0.g_2 parentComposer, int changed) {
+    public static final void AddPageContent(AddPageViewModel viewModel, hb.a_2<kotlin.Unit> onSendFeedback, g0.g_2 parentComposer, int changed) {
         int dirty = changed;
         ib.i_2.e(viewModel, "viewModel");
         ib.i_2.e(onSendFeedback, "onSendFeedback");
@@ -120,7 +120,7 @@ public final class AddPageScreenKt {
             j2 viewConfiguration = (j2) composer.B(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.h);
             j_2$a nodeConstructor = m1.a_2.a_3.b_4;
-            q_2<a2_2<m1.a_2>, g0.g_2, Integer, xa.l_2> columnContent = k1.p_2.a(paddedModifier);
+            q_2<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = k1.p_2.a(paddedModifier);
             // The inner column and the row below repeat this check, node step and setter sequence.
             // A change here has to be mirrored there.
             if (!(composer.M() instanceof g0.d_2)) {
@@ -195,7 +195,7 @@ public final class AddPageScreenKt {
                 @Override
                 public final Object q() {
                     e.e_2.c(scope, l0_2.c, 0, new AddPageAction(viewModel, textState, errorState, loadingState, successState, null), 2);
-                    return xa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OnAddClick() {
@@ -211,7 +211,7 @@ public final class AddPageScreenKt {
                     // Each pick launches its own SelectDatabaseAction. Nothing here cancels one
                     // that is still running.
                     e.e_2.c(scope, null, 0, new SelectDatabaseAction(viewModel, selected, null), 3);
-                    return xa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OnDatabaseSelected() {
@@ -238,7 +238,7 @@ public final class AddPageScreenKt {
                         ib.i_2.e(textValue, "it");
                         Log.d("###", "Value changed: " + textValue.a_5.o);
                         textHolder.setValue(textValue);
-                        return xa.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnTextChanged() {
@@ -261,7 +261,7 @@ public final class AddPageScreenKt {
             g2.c_2 innerDensity = (g2.c_2) composer.B(localDensity);
             k_2 innerLayoutDirection = (k_2) composer.B(localLayoutDirection);
             j2 innerViewConfiguration = (j2) composer.B(localViewConfiguration);
-            q_2<a2_2<m1.a_2>, g0.g_2, Integer, xa.l_2> innerColumnContent = k1.p_2.a(innerColumnModifier);
+            q_2<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> innerColumnContent = k1.p_2.a(innerColumnModifier);
             if (!(composer.M() instanceof g0.d_2)) {
                 c0.g_2.n();
                 throw null;
@@ -286,7 +286,7 @@ public final class AddPageScreenKt {
             g2.c_2 rowDensity = (g2.c_2) composer.B(localDensity);
             k_2 rowLayoutDirection = (k_2) composer.B(localLayoutDirection);
             j2 rowViewConfiguration = (j2) composer.B(localViewConfiguration);
-            q_2<a2_2<m1.a_2>, g0.g_2, Integer, xa.l_2> rowContent = k1.p_2.a(rowModifier);
+            q_2<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = k1.p_2.a(rowModifier);
             if (!(composer.M() instanceof g0.d_2)) {
                 c0.g_2.n();
                 throw null;
@@ -312,7 +312,7 @@ public final class AddPageScreenKt {
                     @Override
                     public final Object q() {
                         onSendFeedback.q();
-                        return xa.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnFeedbackClick() {
@@ -376,7 +376,7 @@ public final class AddPageScreenKt {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AddPageScreenKt.AddPageContent(viewModel, onSendFeedback, innerComposer, changed | 1);
-                    return xa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -392,7 +392,7 @@ public final class AddPageScreenKt {
      * 0x1c00, databaseDropdown's fourth slot. dbState's 0xe moves to 0x380 and is masked out.
      * 0x200 fills the third parameter's slot.
      */
-    public static final void DatabaseDropdown(DatabaseState dbState, l_2<? super String, xa.l_2> onItemSelected, g0.g_2 parentComposer, int changed) {
+    public static final void DatabaseDropdown(DatabaseState dbState, l_2<? super String, kotlin.Unit> onItemSelected, g0.g_2 parentComposer, int changed) {
         ib.i_2.e(dbState, "dbState");
         ib.i_2.e(onItemSelected, "onItemSelected");
         g0.g_2 composer = parentComposer.w(531641328);
@@ -406,7 +406,7 @@ public final class AddPageScreenKt {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AddPageScreenKt.DatabaseDropdown(dbState, onItemSelected, innerComposer, changed | 1);
-                    return xa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartDropdown() {
@@ -463,7 +463,7 @@ public final class AddPageScreenKt {
             j2 viewConfiguration = (j2) composer.B(t0_2.o_3);
             Objects.requireNonNull(m1.a_2.h);
             j_2$a nodeConstructor = m1.a_2.a_3.b_4;
-            q_2<a2_2<m1.a_2>, g0.g_2, Integer, xa.l_2> boxContent = k1.p_2.a(boxModifier);
+            q_2<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = k1.p_2.a(boxModifier);
             if (!(composer.M() instanceof g0.d_2)) {
                 c0.g_2.n();
                 throw null;
@@ -501,7 +501,7 @@ public final class AddPageScreenKt {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AddPageScreenKt.SuccessAnimation(innerComposer, changed | 1);
-                    return xa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartAnimation() {

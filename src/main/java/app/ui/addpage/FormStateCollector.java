@@ -26,12 +26,12 @@ public final class FormStateCollector extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((FormStateCollector) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+        return ((FormStateCollector) g(p1, (ab.d_2) p2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
-        return (ab.d_2<xa.l_2>) (ab.d_2) new FormStateCollector(this.viewModel, (ab.d_2) continuation);
+    public final ab.d_2<kotlin.Unit> g(Object obj, ab.d_2<?> continuation) {
+        return (ab.d_2<kotlin.Unit>) (ab.d_2) new FormStateCollector(this.viewModel, (ab.d_2) continuation);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class FormStateCollector extends cb.i_2 implements hb.p_2 {
         List<DatabaseSummary> databases = result instanceof ApiResult.Success
                 ? ((ApiResult.Success<List<DatabaseSummary>>) result).getData() : state.databases;
         this.viewModel.uiState.setValue(new DatabaseState(state.selectedDatabase, databases, null, false, 0, null));
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

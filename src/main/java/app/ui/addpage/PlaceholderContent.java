@@ -6,7 +6,7 @@ import hb.p_2;
 
 import ib.j_2;
 
-import xa.l_2;
+import kotlin.Unit;
 
 public final class PlaceholderContent extends j_2 implements p_2 {
 
@@ -26,6 +26,6 @@ public final class PlaceholderContent extends j_2 implements p_2 {
         } else {
             j4_2.b("Please enter your text here...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class SelectDatabaseAction extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((SelectDatabaseAction) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+        return ((SelectDatabaseAction) g(p1, (ab.d_2) p2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
-        return (ab.d_2<xa.l_2>) (ab.d_2) new SelectDatabaseAction(this.viewModel, this.selected, (ab.d_2) continuation);
+    public final ab.d_2<kotlin.Unit> g(Object obj, ab.d_2<?> continuation) {
+        return (ab.d_2<kotlin.Unit>) (ab.d_2) new SelectDatabaseAction(this.viewModel, this.selected, (ab.d_2) continuation);
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class AddPageDbScreenContent extends ib.j_2 implements hb.q_2 {
         ib.i_2.e(it, "it");
         // Captures only the controller. The view model is resolved inside AddPageDbScreen.
         AppNavigator.AddPageDbScreen(this.navController, composer, 8);
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

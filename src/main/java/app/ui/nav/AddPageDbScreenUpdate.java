@@ -16,6 +16,6 @@ public final class AddPageDbScreenUpdate extends ib.j_2 implements hb.p_2 {
         ((Number) arg2).intValue();
         // Re-enters AddPageDbScreen with bit 0 set on the saved change flags.
         AppNavigator.AddPageDbScreen(this.navController, composer, this.changed | 1);
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class AppNavigator {
                     n0.b_2 composableLambda6 = new n0.b_2(-529996663, true);
                     composableLambda6.f(func6);
                     e.h_2.a(navHost, "onboarding_screen", composableLambda6);
-                    return xa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             NavGraphContent navGraphBuilder = new NavGraphContent();
@@ -133,7 +133,7 @@ public final class AppNavigator {
                     // A restart reuses the resolved view model and the original i2, with bit 0 of
                     // i set.
                     AppNavigator.AppNavHost(restartVM, restartComposer, i | 1, i2);
-                    return xa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new AppNavHostUpdate());

@@ -21,21 +21,21 @@ public final class LaunchRouteCoroutine extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((LaunchRouteCoroutine) g(p1, (ab.d_2) p2)).i(xa.l_2.a);
+        return ((LaunchRouteCoroutine) g(p1, (ab.d_2) p2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ab.d_2<xa.l_2> g(Object obj, ab.d_2<?> continuation) {
+    public final ab.d_2<kotlin.Unit> g(Object obj, ab.d_2<?> continuation) {
         ab.d_2 completion = continuation;
         // Each call builds a fresh instance carrying the same captured controller, token and
         // onboarding state.
-        return (ab.d_2<xa.l_2>) (ab.d_2) new LaunchRouteCoroutine(this.navController, this.token, this.onboardingDone, completion);
+        return (ab.d_2<kotlin.Unit>) (ab.d_2) new LaunchRouteCoroutine(this.navController, this.token, this.onboardingDone, completion);
     }
 
     @Override
     public final Object i(Object obj) {
         c7.e_2.m(obj);
         AppNavigator.navigateToStart(this.navController, this.token, this.onboardingDone);
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

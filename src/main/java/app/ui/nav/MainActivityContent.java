@@ -23,6 +23,6 @@ public final class MainActivityContent extends ib.j_2 implements hb.q_2 {
         // The skip button ends onboarding and always leads to setup step one, whether or not a
         // token exists.
         SkipButtonKt.SkipButton(new NavigateSetupStepOne(this.viewModel, this.navController), func, 0);
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

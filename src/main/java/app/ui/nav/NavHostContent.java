@@ -18,6 +18,6 @@ public final class NavHostContent extends ib.j_2 implements hb.p_2 {
         } else {
             composer.e();
         }
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

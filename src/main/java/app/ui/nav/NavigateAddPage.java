@@ -12,6 +12,6 @@ public final class NavigateAddPage extends ib.j_2 implements hb.a_2 {
     public final Object q() {
         // Must match the add_page_screen route registered in AppNavigator.
         t3.h_2.l(this.navController, "add_page_screen", null, null, 6, null);
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class NavigateSetupStepOne extends ib.j_2 implements hb.a_2 {
         // then skips the onboarding screen.
         this.viewModel.settingsRepository.store.markOnboardingShown();
         t3.h_2.l(this.navController, "setup_screen_step_one", null, null, 6, null);
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

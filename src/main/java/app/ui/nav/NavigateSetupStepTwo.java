@@ -12,6 +12,6 @@ public final class NavigateSetupStepTwo extends ib.j_2 implements hb.a_2 {
     public final Object q() {
         // The route string must match the one registered for ShareDatabasesScreen in AppNavigator.
         t3.h_2.l(this.navController, "setup_screen_step_two", null, null, 6, null);
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SendFeedbackAction extends ib.j_2 implements hb.a_2 {
         intent.putExtra("android.intent.extra.SUBJECT", "Feedback for Notion Companion: " + buildConfigInfo.versionName);
         Object compat = s2.a_2.a;
         s2.a_2.a_3.b(context, intent, null);
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

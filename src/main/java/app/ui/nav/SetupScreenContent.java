@@ -28,6 +28,6 @@ public final class SetupScreenContent extends ib.j_2 implements hb.p_2 {
         } else {
             composer.e();
         }
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SetupStepOneScreen extends ib.j_2 implements hb.q_2 {
             boolean darkTheme = (ThemeMode) ThemeMode.collectAsState(func).getValue() == ThemeMode.Dark.INSTANCE;
             String title = c7.e_2.l(com.obtaro.notioncompanion.R.string.setup_token_page_title, func);
             AppNavigator.ScaffoldWithContent(this.navController, title, c0.g_2.e(func, 351788510, new SetupScreenContent(model, darkTheme, this.navController)), model, darkTheme, func, 4488);
-            return xa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }

@@ -39,7 +39,7 @@ public final class ShareDatabasesScreen extends ib.j_2 implements hb.q_2 {
             SetupViewModel model = (SetupViewModel) viewModel;
             boolean darkTheme = (ThemeMode) ThemeMode.collectAsState(func).getValue() == ThemeMode.Dark.INSTANCE;
             AppNavigator.ScaffoldWithContent(this.navController, c7.e_2.l(com.obtaro.notioncompanion.R.string.share_databases_page_title, func), c0.g_2.e(func, -399760643, new AddPageScreenContent(this.navController)), model, darkTheme, func, 4488);
-            return xa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }

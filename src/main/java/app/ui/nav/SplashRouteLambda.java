@@ -20,6 +20,6 @@ public final class SplashRouteLambda extends ib.j_2 implements hb.a_2 {
         // value and token at that moment.
         this.navController.m();
         AppNavigator.navigateToStart(this.navController, this.token, this.onboardingDone);
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

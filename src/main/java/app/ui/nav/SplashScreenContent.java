@@ -25,6 +25,6 @@ public final class SplashScreenContent extends ib.j_2 implements hb.q_2 {
         ((Number) flags).intValue();
         ib.i_2.e(it, "it");
         SplashScreenKt.SplashScreen(new SplashRouteLambda(this.navController, this.token, this.onboardingDone), func, 0);
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

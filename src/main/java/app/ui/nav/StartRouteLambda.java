@@ -20,6 +20,6 @@ public final class StartRouteLambda extends ib.j_2 implements hb.a_2 {
         // route has its own callback object.
         this.navController.m();
         AppNavigator.navigateToStart(this.navController, this.token, this.onboardingDone);
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

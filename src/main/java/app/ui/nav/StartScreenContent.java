@@ -33,6 +33,6 @@ public final class StartScreenContent extends ib.j_2 implements hb.q_2 {
             h0_2.f(Boolean.TRUE, new LaunchRouteCoroutine(this.navController, this.token, this.onboardingDone, null), func);
         }
         func.I();
-        return xa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

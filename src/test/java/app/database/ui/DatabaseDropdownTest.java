@@ -28,10 +28,10 @@ public class DatabaseDropdownTest {
    private void show(String selected, List<DatabaseSummary> databases, boolean loading, List<String> picked) {
       activity = Robolectric.buildActivity(Activity.class).setup().get();
       b.a_2.a(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-         DatabaseDropdownKt.databaseDropdown(null, selected, databases, new hb.Function1<String, xa.Unit>() {
-            public xa.Unit invoke(String name) {
+         DatabaseDropdownKt.databaseDropdown(null, selected, databases, new hb.Function1<String, kotlin.Unit>() {
+            public kotlin.Unit invoke(String name) {
                picked.add(name);
-               return xa.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          }, loading, (g0.g_2) composer, 0, 1);
          return kotlin.Unit.INSTANCE;
