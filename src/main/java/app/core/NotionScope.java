@@ -2,7 +2,7 @@ package app.core;
 
 import app.remote.PageRemoteSource;
 
-import ib.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rb.b0_2;
 
@@ -15,8 +15,8 @@ public final class NotionScope {
     public final b0_2 scope;
 
     public NotionScope(PageRemoteSource notionRepository, b0_2 scope) {
-        i_2.e(notionRepository, "notionRepository");
-        i_2.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(notionRepository, "notionRepository");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.repository = notionRepository;
         this.scope = scope;
     }

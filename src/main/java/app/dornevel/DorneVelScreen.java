@@ -32,6 +32,7 @@ import java.util.Objects;
 import k1.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
@@ -64,9 +65,9 @@ public final class DorneVelScreen {
         // enabled 0x1c00. Each slot is marked changed (4, 32, 256, 2048) or unchanged (2, 16, 128,
         // 1024).
         int dirty = changed;
-        ib.i_2.e(viewModel, "viewModel");
-        ib.i_2.e(token, "token");
-        ib.i_2.e(onTokenValidated, "onTokenValidated");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(onTokenValidated, "onTokenValidated");
         g0.g_2 group = composer.w(-840774587);
         // Record which parameters changed so the group can be skipped when nothing did
         if ((changed & 0xe) == 0) {
@@ -308,7 +309,7 @@ public final class DorneVelScreen {
                     @Override
                     public final Object Z(Object newValueArg) {
                         u_2 newValue = (u_2) newValueArg;
-                        ib.i_2.e(newValue, "it");
+                        Intrinsics.checkNotNullParameter(newValue, "it");
                         tokenState.setValue(newValue);
                         return Unit.INSTANCE;
                     }

@@ -40,7 +40,6 @@ import hb.Function1;
 import hb.Function2;
 import hb.Function3;
 
-import ib.Intrinsics;
 import ib.Lambda;
 
 import java.util.List;
@@ -52,6 +51,7 @@ import k1.y_2;
 import k5.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.j_2$a;
 
@@ -215,11 +215,11 @@ public final class DrawerKt {
     }
 
     public static final void drawerContent(final String currentScreen, final String token, final Function0<Unit> closeDrawerAction, final Function1<? super DrawerItem, Unit> itemSelected, final BuildInfo buildConfig, g_2 composer, final int changed) {
-        Intrinsics.e(currentScreen, "currentScreen");
-        Intrinsics.e(token, "token");
-        Intrinsics.e(closeDrawerAction, "closeDrawerAction");
-        Intrinsics.e(itemSelected, "itemSelected");
-        Intrinsics.e(buildConfig, "buildConfig");
+        Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(closeDrawerAction, "closeDrawerAction");
+        Intrinsics.checkNotNullParameter(itemSelected, "itemSelected");
+        Intrinsics.checkNotNullParameter(buildConfig, "buildConfig");
         g_2 composer2 = composer.w(-197909957);
         i_2 columnModifier = o1_2.f(i_2.a_2.o);
         composer2.f(-483455358);
@@ -291,7 +291,7 @@ public final class DrawerKt {
                 e0.a_2.a = deleteIcon;
             }
             // The entry is highlighted only on the exact route "add_page_screen".
-            boolean addPageSelected = Intrinsics.a(currentScreen, "add_page_screen");
+            boolean addPageSelected = Intrinsics.areEqual(currentScreen, "add_page_screen");
             composer2.f(511388516);
             // The non-short-circuit | keeps both N() calls running on every pass. With || the
             // second check would be skipped whenever the first reports a change.
@@ -383,7 +383,7 @@ public final class DrawerKt {
         }
         // Setup stays highlighted across both of its routes, "setup_screen_step_one" and
         // "setup_screen_step_two".
-        boolean setupSelected = Intrinsics.a(currentScreen, "setup_screen_step_one") || Intrinsics.a(currentScreen, "setup_screen_step_two");
+        boolean setupSelected = Intrinsics.areEqual(currentScreen, "setup_screen_step_one") || Intrinsics.areEqual(currentScreen, "setup_screen_step_two");
         composer2.f(511388516);
         boolean setupCallbacksChanged = composer2.N(itemSelected) | composer2.N(closeDrawerAction);
         Object setupClick = composer2.g();

@@ -2,10 +2,10 @@ package app.ui;
 
 import hb.Function1;
 
-import ib.Intrinsics;
 import ib.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.DrawerItem;
 
@@ -25,7 +25,7 @@ public final class DrawerItemHandler extends Lambda implements
 
     @Override
     public Unit invoke(DrawerItem item) {
-        Intrinsics.e(
+        Intrinsics.checkNotNullParameter(
                 item,
                 "it"
         );

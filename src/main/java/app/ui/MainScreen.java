@@ -26,12 +26,12 @@ import hb.Function1;
 import hb.Function2;
 import hb.Function3;
 
-import ib.Intrinsics;
 import ib.Lambda;
 
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.j_2$a;
 
@@ -53,13 +53,13 @@ public final class MainScreen {
             final ConnectionStatus connectionStatus, Function2<? super g0.g_2, ? super Integer, Unit> overlayContent,
             final BuildInfo buildConfig, g0.g_2 composer, final int changed, final int defaults) {
         // Null arguments fail here, before any group is opened.
-        Intrinsics.e(currentScreen, "currentScreen");
-        Intrinsics.e(topBarTitle, "topBarTitle");
-        Intrinsics.e(content, "content");
-        Intrinsics.e(drawerItemSelected, "drawerItemSelected");
-        Intrinsics.e(token, "token");
-        Intrinsics.e(connectionStatus, "connectionStatus");
-        Intrinsics.e(buildConfig, "buildConfig");
+        Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
+        Intrinsics.checkNotNullParameter(topBarTitle, "topBarTitle");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(drawerItemSelected, "drawerItemSelected");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(connectionStatus, "connectionStatus");
+        Intrinsics.checkNotNullParameter(buildConfig, "buildConfig");
         g0.g_2 currentComposer = composer.w(1214879783);
         Function2 defaultedOverlay;
         // An omitted overlay is replaced by the shared topBarContent, which draws nothing.
@@ -119,7 +119,7 @@ public final class MainScreen {
                 w.q_2 drawerScope = (w.q_2) scopeArg;
                 g0.g_2 innerComposer = (g0.g_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(drawerScope, "$this$Scaffold");
+                Intrinsics.checkNotNullParameter(drawerScope, "$this$Scaffold");
                 // This three-argument lambda skips on mask 0x51 equal to 16, not the 0xb/2 test
                 // used with two arguments.
                 if ((intValue & 0x51) == 16 && innerComposer.D()) {
@@ -164,7 +164,7 @@ public final class MainScreen {
                 a1_2 innerPadding = (a1_2) paddingArg;
                 g0.g_2 innerComposer = (g0.g_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If bits 1-3 are empty, N(innerPadding) fills them with 4 or 2. Drawing is
                 // skipped only when the result & 0x5b equals 18 and D() holds.
                 if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.N(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18

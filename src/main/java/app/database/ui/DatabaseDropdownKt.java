@@ -29,7 +29,6 @@ import hb.Function1;
 import hb.Function2;
 import hb.Function3;
 
-import ib.Intrinsics;
 import ib.Lambda;
 
 import java.util.Iterator;
@@ -39,6 +38,7 @@ import java.util.Objects;
 import k1.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
@@ -76,9 +76,9 @@ public final class DatabaseDropdownKt {
     public static final void databaseDropdown(i_2 modifier, String selected, List<DatabaseSummary> connectedDatabases,
             Function1<? super String, Unit> onItemSelected, boolean loading, g_2 parentComposer, int changed,
             int defaults) {
-        Intrinsics.e(selected, "selected");
-        Intrinsics.e(connectedDatabases, "connectedDatabases");
-        Intrinsics.e(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(connectedDatabases, "connectedDatabases");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         g_2 composer = parentComposer.w(-543749285);
         i_2 actualModifier;
         // Bit 0 of defaults means the caller left modifier out, and the passed value is then
@@ -253,7 +253,7 @@ public final class DatabaseDropdownKt {
                     w.q_2 menuScope = (w.q_2) scopeArg;
                     g_2 menuComposer = (g_2) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
-                    Intrinsics.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((menuChanged & 0x51) == 16 && menuComposer.D()) {
                         menuComposer.e();
                     } else {
@@ -279,7 +279,7 @@ public final class DatabaseDropdownKt {
                             // carrying that name is left out.
                             DatabaseSummary database = (DatabaseSummary) next;
                             // the current selection is not offered again
-                            if (!Intrinsics.a(database.name, current)) {
+                            if (!Intrinsics.areEqual(database.name, current)) {
                                 // The action receives the list and the index, not the entry, so it
                                 // must see the same list captured here.
                                 d0.a_2.b(new SelectDatabaseAction(itemScope, state, callback, list, index), null, false,
@@ -372,7 +372,7 @@ public final class DatabaseDropdownKt {
      */
     public static final void dropdownLabel(String text, g_2 parentComposer, int changed) {
         int dirty = changed;
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         g_2 composer = parentComposer.w(197204319);
         // When bits 1–3 of changed are zero, dirty becomes 4 if composer.N(text) is true and 2
         // otherwise. Only 2 passes the (dirty & 0xb) == 2 test below, since 4 & 0xb = 0.

@@ -6,10 +6,10 @@ import g0.g_2;
 
 import hb.Function3;
 
-import ib.Intrinsics;
 import ib.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.DatabaseSummary;
 
@@ -26,7 +26,7 @@ public final class DatabaseMenuItem extends Lambda implements Function3 {
         h1_2 DropdownMenuItem = (h1_2) scope;
         g_2 composer2 = (g_2) composer;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.e(DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
         // 81 is 0x51, the same mask the menu content tests in DatabaseDropdownKt.
         if ((intValue & 81) == 16 && composer2.D()) {
             composer2.e();

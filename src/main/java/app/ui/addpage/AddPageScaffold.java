@@ -17,6 +17,7 @@ import hb.p_2;
 import ib.j_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.DrawerItem;
 
@@ -33,8 +34,8 @@ public final class AddPageScaffold {
     public static final void Content(v_2 navController, AddPageViewModel viewModel, p_2<? super g0.g_2, ? super Integer, Unit> content, hb.a_2<Unit> onSendFeedback, g0.g_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        ib.i_2.e(viewModel, "viewModel");
-        ib.i_2.e(onSendFeedback, "onSendFeedback");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onSendFeedback, "onSendFeedback");
         g0.g_2 composer = parentComposer.w(-851198805);
         // An omitted navController gets 2 in its slot. The controller itself is created later, and
         // only on the default path.
@@ -139,7 +140,7 @@ public final class AddPageScaffold {
                 @Override
                 public final Object Z(Object item) {
                     DrawerItem navigationItem = (DrawerItem) item;
-                    ib.i_2.e(navigationItem, "it");
+                    Intrinsics.checkNotNullParameter(navigationItem, "it");
                     // Each pick navigates by the chosen item's route string.
                     t3.h_2.l(navigator, navigationItem.route, null, null, 6, null);
                     return Unit.INSTANCE;

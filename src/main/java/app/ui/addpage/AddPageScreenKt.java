@@ -12,6 +12,8 @@ import app.database.ui.DatabaseDropdownKt;
 
 import button.PrimaryButtonKt;
 
+import components.SectionTitleKt;
+
 import d0.c0_2;
 import d0.j4_2;
 
@@ -37,7 +39,7 @@ import ib.j_2;
 
 import java.util.Objects;
 
-import components.SectionTitleKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
@@ -73,8 +75,8 @@ public final class AddPageScreenKt {
      */
     public static final void AddPageContent(AddPageViewModel viewModel, hb.a_2<kotlin.Unit> onSendFeedback, g0.g_2 parentComposer, int changed) {
         int dirty = changed;
-        ib.i_2.e(viewModel, "viewModel");
-        ib.i_2.e(onSendFeedback, "onSendFeedback");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onSendFeedback, "onSendFeedback");
         g0.g_2 composer = parentComposer.w(-1684583668);
         // When the 0xe bits are clear, the caller gave no flag for viewModel, so 4 or 2 is stored
         // in that slot from the N check for the test below.
@@ -207,7 +209,7 @@ public final class AddPageScreenKt {
                 @Override
                 public final Object Z(Object item) {
                     String selected = (String) item;
-                    ib.i_2.e(selected, "it");
+                    Intrinsics.checkNotNullParameter(selected, "it");
                     // Each pick launches its own SelectDatabaseAction. Nothing here cancels one
                     // that is still running.
                     e.e_2.c(scope, null, 0, new SelectDatabaseAction(viewModel, selected, null), 3);
@@ -235,7 +237,7 @@ public final class AddPageScreenKt {
                     @Override
                     public final Object Z(Object newValue) {
                         y1.u_2 textValue = (y1.u_2) newValue;
-                        ib.i_2.e(textValue, "it");
+                        Intrinsics.checkNotNullParameter(textValue, "it");
                         Log.d("###", "Value changed: " + textValue.a_5.o);
                         textHolder.setValue(textValue);
                         return kotlin.Unit.INSTANCE;
@@ -393,8 +395,8 @@ public final class AddPageScreenKt {
      * 0x200 fills the third parameter's slot.
      */
     public static final void DatabaseDropdown(DatabaseState dbState, l_2<? super String, kotlin.Unit> onItemSelected, g0.g_2 parentComposer, int changed) {
-        ib.i_2.e(dbState, "dbState");
-        ib.i_2.e(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(dbState, "dbState");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         g0.g_2 composer = parentComposer.w(531641328);
         boolean isLoading = dbState.isLoading;
         DatabaseDropdownKt.databaseDropdown(null, dbState.selectedDatabase, dbState.databases, (hb.Function1) onItemSelected, isLoading, composer, changed << 6 & 0x1c00 | 0x200, 1);

@@ -13,7 +13,7 @@ public final class AddPageDbScreenContent extends ib.j_2 implements hb.q_2 {
         t3.e_2 it = (t3.e_2) arg1;
         g0.g_2 composer = (g0.g_2) arg2;
         ((Number) arg3).intValue();
-        ib.i_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Captures only the controller. The view model is resolved inside AddPageDbScreen.
         AppNavigator.AddPageDbScreen(this.navController, composer, 8);
         return kotlin.Unit.INSTANCE;

@@ -11,6 +11,8 @@ import androidx.lifecycle.j0_2;
 import app.dornevel.SetupScaffold;
 import app.dornevel.SetupScreenModel;
 
+import app.ui.addpage.AddPageScaffold;
+
 import com.obtaro.feature_add_page.presentation.AddPageToDbViewModel;
 import com.obtaro.notioncompanion.presentation.MainActivityVM;
 
@@ -20,9 +22,9 @@ import g0.y1_2;
 import g8.or0;
 import g8.sr0;
 
-import t3.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.addpage.AddPageScaffold;
+import t3.a0_2;
 
 /**
  * Builds the navigation graph and chooses the first real screen from the onboarding state and the
@@ -82,7 +84,7 @@ public final class AppNavigator {
                 @Override // hb.l_2
                 public final Object Z(Object notUsed) {
                     t3.t_2 navHost = (t3.t_2) notUsed;
-                    ib.i_2.e(navHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                     SplashScreenContent func = new SplashScreenContent(navController, token, isOnboardingDone);
                     n0.b_2 composableLambda = new n0.b_2(646437348, true);
                     composableLambda.f(func);

@@ -1,8 +1,10 @@
 package app.ui.nav;
 
+import app.onboarding.SkipButtonKt;
+
 import com.obtaro.notioncompanion.presentation.MainActivityVM;
 
-import app.onboarding.SkipButtonKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityContent extends ib.j_2 implements hb.q_2 {
     public final MainActivityVM viewModel;
@@ -19,7 +21,7 @@ public final class MainActivityContent extends ib.j_2 implements hb.q_2 {
         t3.e_2 it = (t3.e_2) entry;
         g0.g_2 func = (g0.g_2) composer;
         ((Number) flags).intValue();
-        ib.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The skip button ends onboarding and always leads to setup step one, whether or not a
         // token exists.
         SkipButtonKt.SkipButton(new NavigateSetupStepOne(this.viewModel, this.navController), func, 0);

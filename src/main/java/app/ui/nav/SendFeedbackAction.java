@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.obtaro.feature_add_page.presentation.AddPageToDbViewModel;
+
 import config.BuildInfo;
 
-import com.obtaro.feature_add_page.presentation.AddPageToDbViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendFeedbackAction extends ib.j_2 implements hb.a_2 {
     public final Context context;
@@ -22,8 +24,8 @@ public final class SendFeedbackAction extends ib.j_2 implements hb.a_2 {
     public final Object q() {
         Context context = this.context;
         BuildInfo buildConfigInfo = this.viewModel.appInfo.get();
-        ib.i_2.e(context, "context");
-        ib.i_2.e(buildConfigInfo, "buildConfigInfo");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(buildConfigInfo, "buildConfigInfo");
         // SENDTO with a bare "mailto:" URI lets only email apps handle the intent.
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:"));

@@ -10,6 +10,8 @@ import com.obtaro.feature_setup.presentation.SetupViewModel;
 
 import g8.or0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Setup step two reuses the same SetupViewModel lookup as step one. It throws
  * IllegalStateException when no owner is provided.
@@ -27,7 +29,7 @@ public final class ShareDatabasesScreen extends ib.j_2 implements hb.q_2 {
         t3.e_2 it = (t3.e_2) entry;
         g0.g_2 func = (g0.g_2) composer;
         ((Number) flags).intValue();
-        ib.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         func.f(267480779);
         j0_2 owner = r3.a_2.a_5.a(func);
         if (owner != null) {

@@ -2,6 +2,8 @@ package app.ui.nav;
 
 import g0.n2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the splash route. When the splash finishes, SplashRouteLambda chooses the real start
  * destination from the captured token and onboarding state.
@@ -23,7 +25,7 @@ public final class SplashScreenContent extends ib.j_2 implements hb.q_2 {
         t3.e_2 it = (t3.e_2) entry;
         g0.g_2 func = (g0.g_2) composer;
         ((Number) flags).intValue();
-        ib.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         SplashScreenKt.SplashScreen(new SplashRouteLambda(this.navController, this.token, this.onboardingDone), func, 0);
         return kotlin.Unit.INSTANCE;
     }

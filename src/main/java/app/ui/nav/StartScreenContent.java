@@ -3,6 +3,8 @@ package app.ui.nav;
 import g0.h0_2;
 import g0.n2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartScreenContent extends ib.j_2 implements hb.q_2 {
     public final boolean usesLegacySplash;
     public final t3.v_2 navController;
@@ -22,7 +24,7 @@ public final class StartScreenContent extends ib.j_2 implements hb.q_2 {
         t3.e_2 it = (t3.e_2) entry;
         g0.g_2 func = (g0.g_2) composer;
         ((Number) flags).intValue();
-        ib.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each branch calls f with its own key, and both fall through to the single I() below. A
         // new branch must keep that pairing.
         if (this.usesLegacySplash) {
