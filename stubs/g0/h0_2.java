@@ -14,9 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class h0_2 {
-    public static rb.b0_2 n(g_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope n(g_2 composer) {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
-        return new rb.b0_2() {
+        return new kotlinx.coroutines.CoroutineScope() {
             public CoroutineContext getCoroutineContext() {
                 return context;
             }

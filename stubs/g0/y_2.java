@@ -2,9 +2,9 @@
 package g0;
 
 public final class y_2 {
-    public final rb.b0_2 o;
+    public final kotlinx.coroutines.CoroutineScope o;
 
-    public y_2(rb.b0_2 scope) {
+    public y_2(kotlinx.coroutines.CoroutineScope scope) {
         this.o = scope;
     }
 }

@@ -35,7 +35,7 @@ public final class ConnectivityCollector extends cb.i_2 implements hb.p_2 {
 
     @Override
     public final Object i(Object result) {
-        c7.e_2.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label != 0) {
             return kotlin.Unit.INSTANCE;
         }

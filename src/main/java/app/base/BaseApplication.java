@@ -32,10 +32,9 @@ import com.obtaro.notioncompanion.presentation.MainActivityVM;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-
-import rb.b0_2;
 
 /**
  * Builds the app's objects once, in onCreate; the view models get them through factory.
@@ -53,7 +52,7 @@ public class BaseApplication extends Application {
         ConnectionMonitor monitor = new ConnectionMonitor((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE));
         NotionApi api = new NotionApiImpl(NotionClients.notionClient(settings.getToken()));
         CoroutineContext appContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
-        b0_2 appScope = () -> appContext;
+        CoroutineScope appScope = () -> appContext;
         NotionRepositoryImpl repository = new NotionRepositoryImpl(api, local, settings, monitor, appScope);
         NotionScope notionScope = new NotionScope(repository, appScope);
         ApiRepository apiRepository = new ApiRepository(repository);

@@ -4,7 +4,7 @@ import app.remote.PageRemoteSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rb.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the page source and the scope together; both fields are final and set once in the
@@ -12,9 +12,9 @@ import rb.b0_2;
  */
 public final class NotionScope {
     public final PageRemoteSource repository;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
 
-    public NotionScope(PageRemoteSource notionRepository, b0_2 scope) {
+    public NotionScope(PageRemoteSource notionRepository, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(notionRepository, "notionRepository");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.repository = notionRepository;

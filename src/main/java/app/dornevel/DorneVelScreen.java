@@ -34,13 +34,13 @@ import k1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
 import m1.a_2$a_3$c;
 import m1.a_2$a_3$e;
 import m1.j_2$a;
-
-import rb.b0_2;
 
 import s.o0_2;
 
@@ -93,13 +93,13 @@ public final class DorneVelScreen {
             Object scopeHolder = group.g();
             g_2$a_2$a empty = g0.g_2.a_2.b;
             if (scopeHolder == empty) {
-                b0_2 newScope = h0_2.n(group);
+                CoroutineScope newScope = h0_2.n(group);
                 y_2 scopeCanceller = new y_2(newScope);
                 group.A(scopeCanceller);
                 scopeHolder = scopeCanceller;
             }
             group.I();
-            b0_2 coroutineScope = ((y_2) scopeHolder).o;
+            CoroutineScope coroutineScope = ((y_2) scopeHolder).o;
             group.I();
             x0_2 statusMessage = (x0_2) a2_2.f(new Object[0], null, null, TokenTextDefault.INSTANCE, group, 6);
             x0_2 tokenFieldValue = textfield.InputFieldKt.rememberTextFieldState(new u_2(token, 0L, 6), group, 0);
@@ -187,7 +187,7 @@ public final class DorneVelScreen {
                 group.r();
             }
             // Captured by NextClickAction so the validation task runs in the remembered scope.
-            b0_2 launchScope = coroutineScope;
+            CoroutineScope launchScope = coroutineScope;
             g0.a2_2 introUpdate = c0_2.a(group, group, introPolicy, setMeasurePolicy, group, introDensity, setDensity,
                     group, introLayoutDirection, setLayoutDirection, group, introViewConfiguration,
                     setViewConfiguration, group);

@@ -43,7 +43,7 @@ public final class ValidateTokenTask extends cb.i_2 implements hb.p_2 {
 
     @Override
     public final Object i(Object result) {
-        c7.e_2.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             result = this.viewModel.checkToken(this.tokenState.getValue().a_5.o, this);

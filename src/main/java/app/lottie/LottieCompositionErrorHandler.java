@@ -19,7 +19,7 @@ public final class LottieCompositionErrorHandler extends SuspendLambda implement
     // answer never depends on the error.
     public final Object invoke(int i, Throwable th, Continuation<? super Boolean> completion) {
         new LottieCompositionErrorHandler((Continuation) completion);
-        c7.e_2.m(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         return Boolean.FALSE;
     }
 
@@ -31,7 +31,7 @@ public final class LottieCompositionErrorHandler extends SuspendLambda implement
     // The resumed path gives the same false answer as invoke, so both entry points agree.
     @Override
     public final Object i(Object $result) {
-        c7.e_2.m($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return Boolean.FALSE;
     }
 }

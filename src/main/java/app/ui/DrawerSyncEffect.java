@@ -8,13 +8,13 @@ import ib.Lambda;
 
 import kotlin.Unit;
 
-import rb.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DrawerSyncEffect extends Lambda implements Function0<Unit> {
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final m2_2 state;
 
-    public DrawerSyncEffect(b0_2 scope, m2_2 state) {
+    public DrawerSyncEffect(CoroutineScope scope, m2_2 state) {
         super(0);
         this.scope = scope;
         this.state = state;

@@ -33,9 +33,9 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import m1.j_2$a;
+import kotlinx.coroutines.CoroutineScope;
 
-import rb.b0_2;
+import m1.j_2$a;
 
 import s.o0_2;
 
@@ -76,14 +76,14 @@ public final class MainScreen {
         currentComposer.f(-492369756);
         Object remembered = currentComposer.g();
         if (remembered == g0.g_2.a_2.b) {
-            b0_2 compositionScope = h0_2.n(currentComposer);
+            CoroutineScope compositionScope = h0_2.n(currentComposer);
             y_2 scopeHolder = new y_2(compositionScope);
             currentComposer.A(scopeHolder);
             remembered = scopeHolder;
         }
         // Closes the two f() groups opened above, innermost first.
         currentComposer.I();
-        final b0_2 scope = ((y_2) remembered).o;
+        final CoroutineScope scope = ((y_2) remembered).o;
         currentComposer.I();
         // Read once per call, and the Scaffold gets this snapshot.
         boolean drawerOpen = scaffoldState.a.b();

@@ -40,6 +40,8 @@ import k1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
 import m1.a_2$a_3$c;
@@ -49,8 +51,6 @@ import m1.j_2$a;
 import model.DatabaseSummary;
 
 import r0.i_2;
-
-import rb.b0_2;
 
 import s.o0_2;
 
@@ -97,13 +97,13 @@ public final class DatabaseDropdownKt {
         // The scope is created only while the slot is still empty. Every later pass reuses that
         // same scope for launched selections.
         if (remembered == empty) {
-            b0_2 newScope = h0_2.n(composer);
+            CoroutineScope newScope = h0_2.n(composer);
             y_2 scopeHolder = new y_2(newScope);
             composer.A(scopeHolder);
             remembered = scopeHolder;
         }
         composer.I();
-        b0_2 scope = ((y_2) remembered).o;
+        CoroutineScope scope = ((y_2) remembered).o;
         composer.I();
         int selectedChanged = changed & 0xe;
         composer.f(-483455358);
@@ -157,7 +157,7 @@ public final class DatabaseDropdownKt {
                     composer, 54, 0);
             i_2 clipped = androidx.appcompat.widget.p_2.t(o1_2.g(companion), AppShapes.shapes.c);
             long background = h0_2.z(composer) ? AppColors.altFieldBackground : AppColors.fieldBackground;
-            b0_2 capturedScope = scope;
+            CoroutineScope capturedScope = scope;
             i_2 withBackground = androidx.appcompat.widget.p_2.k(clipped, background);
             r0.b_2 alignment = r0.a_2.a_3.b;
             i_2 sized = o1_2.n(withBackground, alignment, 2);
@@ -259,7 +259,7 @@ public final class DatabaseDropdownKt {
                     } else {
                         List<DatabaseSummary> list = connectedDatabases;
                         String current = selected;
-                        b0_2 itemScope = capturedScope;
+                        CoroutineScope itemScope = capturedScope;
                         x0_2<Boolean> state = expandedState;
                         Function1<? super String, Unit> callback = onItemSelected;
                         Iterator<DatabaseSummary> iterator = list.iterator();

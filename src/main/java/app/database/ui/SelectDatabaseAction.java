@@ -13,9 +13,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import model.DatabaseSummary;
+import kotlinx.coroutines.CoroutineScope;
 
-import rb.b0_2;
+import model.DatabaseSummary;
 
 /**
  * Runs when a menu entry is picked. index is the position in the full list, with the hidden
@@ -26,7 +26,7 @@ public final class SelectDatabaseAction extends Lambda implements Function0 {
     public final x0_2<Boolean> $expandedState$delegate;
     public final int $index;
     public final Function1<String, Unit> $onItemSelected;
-    public final b0_2 $scope;
+    public final CoroutineScope $scope;
 
     @Override
     public final Object invoke() {
@@ -35,7 +35,7 @@ public final class SelectDatabaseAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SelectDatabaseAction(b0_2 scope, x0_2<Boolean> expandedState$delegate,
+    public SelectDatabaseAction(CoroutineScope scope, x0_2<Boolean> expandedState$delegate,
             Function1<? super String, Unit> onItemSelected, List<DatabaseSummary> connectedDatabases, int index) {
         super(0);
         this.$scope = scope;

@@ -36,7 +36,7 @@ public final class SelectDatabaseTask extends cb.i_2 implements hb.p_2 {
 
     @Override
     public final Object i(Object result) {
-        c7.e_2.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.onItemSelected.invoke(this.databases.get(this.index).name);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class AddPageAction extends cb.i_2 implements hb.p_2 {
 
     @Override
     public final Object i(Object result) {
-        c7.e_2.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.errorState.setValue("");
             this.loadingState.setValue(Boolean.TRUE);

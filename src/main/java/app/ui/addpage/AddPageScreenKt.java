@@ -41,14 +41,14 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
 import m1.a_2$a_3$c;
 import m1.a_2$a_3$e;
 import m1.j_2$a;
-
-import rb.b0_2;
-import rb.l0_2;
 
 import s.o0_2;
 
@@ -96,13 +96,13 @@ public final class AddPageScreenKt {
             // The scope is built only while its slot holds the empty marker, so every
             // recomposition reuses one scope for the actions launched from it.
             if (scopeSlot == empty) {
-                b0_2 newScope = h0_2.n(composer);
+                CoroutineScope newScope = h0_2.n(composer);
                 y_2 scopeHolder = new y_2(newScope);
                 composer.A(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             composer.I();
-            b0_2 scope = ((y_2) scopeSlot).o;
+            CoroutineScope scope = ((y_2) scopeSlot).o;
             composer.I();
             r0.i_2.a_2 modifier = r0.i_2.a_2.o;
             // The same 16 pads the outer column and is passed again to the section label.
@@ -196,7 +196,7 @@ public final class AddPageScreenKt {
             final class OnAddClick extends j_2 implements hb.a_2 {
                 @Override
                 public final Object q() {
-                    e.e_2.c(scope, l0_2.c, 0, new AddPageAction(viewModel, textState, errorState, loadingState, successState, null), 2);
+                    e.e_2.c(scope, Dispatchers.getIO(), 0, new AddPageAction(viewModel, textState, errorState, loadingState, successState, null), 2);
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -36,7 +36,7 @@ public final class FormStateCollector extends cb.i_2 implements hb.p_2 {
 
     @Override
     public final Object i(Object result) {
-        c7.e_2.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         DatabaseState state = this.viewModel.uiState.getValue();
         if (this.label == 0) {
             this.viewModel.uiState.setValue(new DatabaseState(state.selectedDatabase, state.databases, null, true, 0, null));

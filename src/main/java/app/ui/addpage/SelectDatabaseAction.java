@@ -25,7 +25,7 @@ public final class SelectDatabaseAction extends cb.i_2 implements hb.p_2 {
 
     @Override
     public final Object i(Object result) {
-        c7.e_2.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return this.viewModel.submitPage(this.selected, this);
     }
 }

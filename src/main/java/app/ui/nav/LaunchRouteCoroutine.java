@@ -34,7 +34,7 @@ public final class LaunchRouteCoroutine extends cb.i_2 implements hb.p_2 {
 
     @Override
     public final Object i(Object obj) {
-        c7.e_2.m(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AppNavigator.navigateToStart(this.navController, this.token, this.onboardingDone);
         return kotlin.Unit.INSTANCE;
     }
