@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface d_2<T> {
     static d_2 of(kotlin.coroutines.Continuation<Object> c) {
-        final class Adapter implements Continuation, kotlin.coroutines.Continuation<Object> {
+        final class Adapter implements d_2, kotlin.coroutines.Continuation<Object> {
             @Override
             public CoroutineContext getContext() {
                 return c.getContext();

@@ -2,10 +2,11 @@
 package cb;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends ContinuationImpl {
+public abstract class i_2 extends ContinuationImpl implements ab.d_2 {
     protected i_2(int arity, ab.d_2 completion) {
-        super(completion);
+        super((Continuation) completion);
     }
 
     public ab.d_2<kotlin.Unit> g(Object value, ab.d_2<?> completion) {

@@ -25,7 +25,7 @@ public final class ConnectivityCollector extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((ConnectivityCollector) g(p1, (ab.d_2) p2)).i(kotlin.Unit.INSTANCE);
+        return ((ConnectivityCollector) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ConnectivityCollector extends cb.i_2 implements hb.p_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label != 0) {
             return kotlin.Unit.INSTANCE;

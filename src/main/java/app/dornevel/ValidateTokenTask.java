@@ -32,7 +32,7 @@ public final class ValidateTokenTask extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((ValidateTokenTask) g(p1, (ab.d_2) p2)).i(kotlin.Unit.INSTANCE);
+        return ((ValidateTokenTask) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ValidateTokenTask extends cb.i_2 implements hb.p_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

@@ -1,9 +1,8 @@
 package app.lottie;
 
-import ab.Continuation;
-
-import cb.ContinuationImpl;
-import cb.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.airbnb.lottie.compose.RememberLottieCompositionKt", f = "rememberLottieComposition.kt", l = {125, 126, 127}, m = "lottieComposition")
 public final class LottieCompositionContinuation extends ContinuationImpl {
@@ -19,7 +18,7 @@ public final class LottieCompositionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks labelIndex as resumed, so the re-entered call continues from its
         // saved label instead of treating this object as a fresh call.

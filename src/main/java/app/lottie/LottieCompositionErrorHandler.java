@@ -1,13 +1,10 @@
 package app.lottie;
 
-import ab.Continuation;
-
-import cb.DebugMetadata;
-import cb.SuspendLambda;
-
-import hb.Function3;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.airbnb.lottie.compose.RememberLottieCompositionKt$rememberLottieComposition$1", f = "rememberLottieComposition.kt", l = {}, m = "invokeSuspend")
 public final class LottieCompositionErrorHandler extends SuspendLambda implements Function3<Integer, Throwable, Continuation<? super Boolean>, Object> {
@@ -24,13 +21,13 @@ public final class LottieCompositionErrorHandler extends SuspendLambda implement
     }
 
     @Override
-    public final Object T(Integer num, Throwable th, Continuation<? super Boolean> completion) {
+    public final Object invoke(Integer num, Throwable th, Continuation<? super Boolean> completion) {
         return invoke(num.intValue(), th, completion);
     }
 
     // The resumed path gives the same false answer as invoke, so both entry points agree.
     @Override
-    public final Object i(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
         return Boolean.FALSE;
     }

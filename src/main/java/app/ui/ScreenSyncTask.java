@@ -15,7 +15,7 @@ public final class ScreenSyncTask extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((ScreenSyncTask) g(p1, (ab.d_2) p2)).i(kotlin.Unit.INSTANCE);
+        return ((ScreenSyncTask) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ScreenSyncTask extends cb.i_2 implements hb.p_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.state.a.close();
         return kotlin.Unit.INSTANCE;

@@ -7,6 +7,6 @@ import org.junit.Test;
 public class LottieCompositionErrorHandlerTest {
    @Test
    public void answersFalseForAnyError() {
-      assertEquals(Boolean.FALSE, new LottieCompositionErrorHandler(null).T(2, new IllegalStateException(), null));
+      assertEquals(Boolean.FALSE, new LottieCompositionErrorHandler(null).invoke(Integer.valueOf(2), new IllegalStateException(), null));
    }
 }

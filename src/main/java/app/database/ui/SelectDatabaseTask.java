@@ -26,7 +26,7 @@ public final class SelectDatabaseTask extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((SelectDatabaseTask) g(p1, (ab.d_2) p2)).i(Unit.INSTANCE);
+        return ((SelectDatabaseTask) g(p1, (ab.d_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SelectDatabaseTask extends cb.i_2 implements hb.p_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.onItemSelected.invoke(this.databases.get(this.index).name);
         return Unit.INSTANCE;

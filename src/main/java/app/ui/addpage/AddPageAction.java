@@ -31,7 +31,7 @@ public final class AddPageAction extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((AddPageAction) g(p1, (ab.d_2) p2)).i(kotlin.Unit.INSTANCE);
+        return ((AddPageAction) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AddPageAction extends cb.i_2 implements hb.p_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.errorState.setValue("");

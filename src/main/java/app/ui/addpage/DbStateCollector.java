@@ -20,7 +20,7 @@ public final class DbStateCollector extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((DbStateCollector) g(p1, (ab.d_2) p2)).i(kotlin.Unit.INSTANCE);
+        return ((DbStateCollector) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DbStateCollector extends cb.i_2 implements hb.p_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label != 0) {
             return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import g0.n2_2;
  * Picks the start destination once, without a splash composable. The key passed with it is the
  * constant TRUE, so it never changes between recompositions.
  */
-@cb.e_2(c = "com.obtaro.notioncompanion.presentation.LauncherScreenKt$LauncherScreen$1$2$2", f = "LauncherScreen.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obtaro.notioncompanion.presentation.LauncherScreenKt$LauncherScreen$1$2$2", f = "LauncherScreen.kt", l = {}, m = "invokeSuspend")
 public final class LaunchRouteCoroutine extends cb.i_2 implements hb.p_2 {
     public final t3.v_2 navController;
     public final String token;
@@ -21,7 +21,7 @@ public final class LaunchRouteCoroutine extends cb.i_2 implements hb.p_2 {
 
     @Override // hb.p_2
     public final Object U(Object p1, Object p2) {
-        return ((LaunchRouteCoroutine) g(p1, (ab.d_2) p2)).i(kotlin.Unit.INSTANCE);
+        return ((LaunchRouteCoroutine) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LaunchRouteCoroutine extends cb.i_2 implements hb.p_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         AppNavigator.navigateToStart(this.navController, this.token, this.onboardingDone);
         return kotlin.Unit.INSTANCE;
