@@ -3,8 +3,10 @@ package k1;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.jvm.functions.Function3;
+
 public final class p_2 {
-    public static hb.q_2 a(r0.i_2 modifier) {
+    public static Function3 a(r0.i_2 modifier) {
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(0, false);
         lambda.f((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             g0.ComposerImpl.of(composer).node().mod = modifier;

@@ -3,6 +3,9 @@ package button;
 import d0.j4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import material.Buttons;
 import material.OutlinedButtonColors;
@@ -13,11 +16,11 @@ public final class PrimaryButtonKt {
      * Bit 3 of defaults means colors was omitted.
      */
     public static final void PrimaryButton(r0.i_2 modifier, String text, boolean enabled, OutlinedButtonColors colors,
-            boolean loading, hb.a_2<Unit> onClick, g0.g_2 parentComposer, int changed, int defaults) {
+            boolean loading, Function0<Unit> onClick, g0.g_2 parentComposer, int changed, int defaults) {
         g0.g_2 composer = parentComposer.w(-1143390398);
-        final class ButtonContent extends ib.j_2 implements hb.q_2 {
+        final class ButtonContent extends Lambda implements Function3 {
             @Override
-            public final Object T(Object scope, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                 g0.g_2 contentComposer = (g0.g_2) composerArg;
                 if (loading) {
                     d0.b2_2.a(null, 0L, 0.0F, contentComposer, 0, 7);
@@ -33,7 +36,7 @@ public final class PrimaryButtonKt {
             }
         }
         Buttons.button(onClick, modifier, enabled && !loading, null, null, null, null, colors, null,
-                (hb.q_2) c0.g_2.e(composer, 1567318612, new ButtonContent()), composer, 0,
+                (Function3) c0.g_2.e(composer, 1567318612, new ButtonContent()), composer, 0,
                 (defaults & 8) != 0 ? 504 : 376);
         composer.O();
     }

@@ -7,12 +7,14 @@ import app.network.ConnectionMonitor;
 
 import g0.x0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Writes each online change into the connectivity state.
  */
-public final class ConnectivityCollector extends cb.i_2 implements hb.p_2 {
+public final class ConnectivityCollector extends cb.i_2 implements Function2 {
     public final Context context;
     public final x0_2 state;
     public int label;
@@ -23,8 +25,8 @@ public final class ConnectivityCollector extends cb.i_2 implements hb.p_2 {
         this.state = state;
     }
 
-    @Override // hb.p_2
-    public final Object U(Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
         return ((ConnectivityCollector) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -2,6 +2,9 @@ package textfield;
 
 import g0.x0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import y1.u_2;
 
 public final class InputFieldKt {
@@ -10,13 +13,13 @@ public final class InputFieldKt {
      * trailing icon. Bits 0, 1 and 3 of defaults mean visualTransformation, trailingIcon and
      * readOnly were omitted.
      */
-    public static final void InputField(y1.d0_2 visualTransformation, hb.p_2 trailingIcon, r0.i_2 modifier,
-            boolean readOnly, int maxLines, u_2 value, hb.l_2 onValueChange, hb.p_2 placeholder,
+    public static final void InputField(y1.d0_2 visualTransformation, Function2 trailingIcon, r0.i_2 modifier,
+            boolean readOnly, int maxLines, u_2 value, Function1 onValueChange, Function2 placeholder,
             g0.g_2 parentComposer, int changed, int defaults) {
         g0.g_2 composer = parentComposer.w(1934567217);
         boolean password = (defaults & 1) == 0 && visualTransformation instanceof y1.o_2;
         kotlin.jvm.functions.Function1<String, kotlin.Unit> onText = text -> {
-            onValueChange.Z(new u_2(text, 0L, 6));
+            onValueChange.invoke(new u_2(text, 0L, 6));
             return kotlin.Unit.INSTANCE;
         };
         g0.ComposerImpl.of(composer).textField(modifier, value.a_5.o, password, onText, placeholder,

@@ -23,16 +23,17 @@ import g8.or0;
 import g8.sr0;
 import g8.wo0;
 
-import hb.q_2;
-
-import ib.j_2;
-
 import java.util.Objects;
 
 import k1.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -59,7 +60,7 @@ import y1.o_2;
 import y1.u_2;
 
 public final class DorneVelScreen {
-    public static final void DorneVelScreen(DorneVel viewModel, String token, hb.a_2<Unit> onTokenValidated,
+    public static final void DorneVelScreen(DorneVel viewModel, String token, Function0<Unit> onTokenValidated,
             boolean enabled, g0.g_2 composer, int changed) {
         // Each parameter owns a three-bit slot: viewModel 0xe, token 0x70, onTokenValidated 0x380,
         // enabled 0x1c00. Each slot is marked changed (4, 32, 256, 2048) or unchanged (2, 16, 128,
@@ -134,7 +135,7 @@ public final class DorneVelScreen {
             j2 viewConfiguration = (j2) group.B(viewConfigurationKey);
             Objects.requireNonNull(m1.a_2.h);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            q_2<g0.a2_2<m1.a_2>, g0.g_2, Integer, Unit> columnContent = p_2.a(columnModifier);
+            Function3<g0.a2_2<m1.a_2>, g0.g_2, Integer, Unit> columnContent = p_2.a(columnModifier);
             // Any other applier type ends composition here. c0.g_2.n() is called and the throw
             // follows.
             if (!(group.M() instanceof g0.d_2)) {
@@ -158,7 +159,7 @@ public final class DorneVelScreen {
             a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
             g0.a2_2 columnUpdate = o0_2.a(group, viewConfiguration, setViewConfiguration, group);
             Integer columnFlags = 0;
-            ((n0.b_2) (Object) columnContent).T(columnUpdate, group, columnFlags);
+            ((n0.b_2) (Object) columnContent).invoke(columnUpdate, group, columnFlags);
             group.f(2058660585);
             group.f(-1163856341);
             // The weight is the constant 0.8, so this check always passes and never throws.
@@ -175,7 +176,7 @@ public final class DorneVelScreen {
             g2.c_2 introDensity = (g2.c_2) group.B(densityKey);
             k_2 introLayoutDirection = (k_2) group.B(layoutDirectionKey);
             j2 introViewConfiguration = (j2) group.B(viewConfigurationKey);
-            q_2<g0.a2_2<m1.a_2>, g0.g_2, Integer, Unit> introContent = p_2.a(weightModifier);
+            Function3<g0.a2_2<m1.a_2>, g0.g_2, Integer, Unit> introContent = p_2.a(weightModifier);
             if (!(group.M() instanceof g0.d_2)) {
                 c0.g_2.n();
                 throw null;
@@ -192,7 +193,7 @@ public final class DorneVelScreen {
                     group, introLayoutDirection, setLayoutDirection, group, introViewConfiguration,
                     setViewConfiguration, group);
             Integer introFlags = 0;
-            ((n0.b_2) (Object) introContent).T(introUpdate, group, introFlags);
+            ((n0.b_2) (Object) introContent).invoke(introUpdate, group, introFlags);
             group.f(2058660585);
             group.f(-1163856341);
             // Read here so OpenLinkAction can call it when the link text is tapped.
@@ -205,9 +206,9 @@ public final class DorneVelScreen {
             sr0.b(o1_2.g(o1_2.h(modifier, 2)), group, 6);
             j4_2.b(c7.e_2.l(com.obtaro.notioncompanion.R.string.setup_open_link_label, group), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 0, 0, 65534);
-            final class OpenLinkAction extends j_2 implements hb.a_2 {
+            final class OpenLinkAction extends Lambda implements Function0 {
                 @Override
-                public final Object q() {
+                public final Object invoke() {
                     uriHandler.a("https://www.notion.com/my-integrations");
                     return Unit.INSTANCE;
                 }
@@ -242,7 +243,7 @@ public final class DorneVelScreen {
             g2.c_2 rowDensity = (g2.c_2) group.B(densityKey);
             k_2 rowLayoutDirection = (k_2) group.B(layoutDirectionKey);
             j2 rowViewConfiguration = (j2) group.B(viewConfigurationKey);
-            q_2<g0.a2_2<m1.a_2>, g0.g_2, Integer, Unit> rowContent = p_2.a(rowModifier);
+            Function3<g0.a2_2<m1.a_2>, g0.g_2, Integer, Unit> rowContent = p_2.a(rowModifier);
             if (!(group.M() instanceof g0.d_2)) {
                 c0.g_2.n();
                 throw null;
@@ -256,7 +257,7 @@ public final class DorneVelScreen {
             g0.a2_2 rowUpdate = c0_2.a(group, group, rowPolicy, setMeasurePolicy, group, rowDensity, setDensity, group,
                     rowLayoutDirection, setLayoutDirection, group, rowViewConfiguration, setViewConfiguration, group);
             Integer rowFlags = 0;
-            ((n0.b_2) (Object) rowContent).T(rowUpdate, group, rowFlags);
+            ((n0.b_2) (Object) rowContent).invoke(rowUpdate, group, rowFlags);
             group.f(2058660585);
             group.f(-678309503);
             r0.i_2 fieldModifier = o1_2.g(modifier);
@@ -270,9 +271,9 @@ public final class DorneVelScreen {
             }
             // This is the current field value; typing replaces it through TokenChangeAction.
             u_2 value = (u_2) tokenFieldValue.getValue();
-            final class ShowSecretIcon extends j_2 implements hb.p_2 {
+            final class ShowSecretIcon extends Lambda implements Function2 {
                 @Override
-                public final Object U(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 iconComposer = (g0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.D()) {
                         iconComposer.e();
@@ -286,8 +287,8 @@ public final class DorneVelScreen {
                             iconComposer.A(onClick);
                         }
                         iconComposer.I();
-                        m1_2.a((hb.a_2) onClick, null, false, null,
-                                (hb.p_2) c0.g_2.e(iconComposer, -679935765, new VisibilityIconContent(showSecretState)),
+                        m1_2.a((Function0) onClick, null, false, null,
+                                (Function2) c0.g_2.e(iconComposer, -679935765, new VisibilityIconContent(showSecretState)),
                                 iconComposer, 24576, 14);
                     }
                     return Unit.INSTANCE;
@@ -305,9 +306,9 @@ public final class DorneVelScreen {
             boolean tokenStateChanged = group.N(tokenState);
             Object onValueChange = group.g();
             if (tokenStateChanged || onValueChange == empty) {
-                final class TokenChangeAction extends j_2 implements hb.l_2 {
+                final class TokenChangeAction extends Lambda implements Function1 {
                     @Override
-                    public final Object Z(Object newValueArg) {
+                    public final Object invoke(Object newValueArg) {
                         u_2 newValue = (u_2) newValueArg;
                         Intrinsics.checkNotNullParameter(newValue, "it");
                         tokenState.setValue(newValue);
@@ -322,11 +323,11 @@ public final class DorneVelScreen {
                 group.A(onValueChange);
             }
             group.I();
-            hb.l_2 onValueChangeAction = (hb.l_2) onValueChange;
+            Function1 onValueChangeAction = (Function1) onValueChange;
             // The hint comes from the shared singleton, not a fresh lambda per pass.
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-            textfield.InputFieldKt.InputField(visualTransformation, (hb.p_2) trailingIcon, fieldModifier, false, 2, value, onValueChangeAction,
-                    (hb.p_2) ComposableSingletons.lambdaTokenHint, group, 12610992, 0);
+            textfield.InputFieldKt.InputField(visualTransformation, (Function2) trailingIcon, fieldModifier, false, 2, value, onValueChangeAction,
+                    (Function2) ComposableSingletons.lambdaTokenHint, group, 12610992, 0);
             // These close the row and the calls that opened it. The count must match what was
             // opened above.
             group.I();
@@ -343,7 +344,7 @@ public final class DorneVelScreen {
             g2.c_2 buttonColumnDensity = (g2.c_2) group.B(densityKey);
             k_2 buttonColumnLayoutDirection = (k_2) group.B(layoutDirectionKey);
             j2 buttonColumnViewConfiguration = (j2) group.B(viewConfigurationKey);
-            q_2<g0.a2_2<m1.a_2>, g0.g_2, Integer, Unit> buttonColumnContent = p_2.a(buttonColumnModifier);
+            Function3<g0.a2_2<m1.a_2>, g0.g_2, Integer, Unit> buttonColumnContent = p_2.a(buttonColumnModifier);
             if (!(group.M() instanceof g0.d_2)) {
                 c0.g_2.n();
                 throw null;
@@ -358,15 +359,15 @@ public final class DorneVelScreen {
                     buttonColumnDensity, setDensity, group, buttonColumnLayoutDirection, setLayoutDirection, group,
                     buttonColumnViewConfiguration, setViewConfiguration, group);
             Integer buttonColumnFlags = 0;
-            ((n0.b_2) (Object) buttonColumnContent).T(buttonColumnUpdate, group, buttonColumnFlags);
+            ((n0.b_2) (Object) buttonColumnContent).invoke(buttonColumnUpdate, group, buttonColumnFlags);
             group.f(2058660585);
             group.f(-1163856341);
             // This flag starts false and is passed to the button as its loading argument.
             // NextClickAction sets it to true before launching.
             x0_2 loading = (x0_2) a2_2.f(new Object[0], null, null, ValidatedFlagDefault.INSTANCE, group, 6);
-            final class NextClickAction extends j_2 implements hb.a_2 {
+            final class NextClickAction extends Lambda implements Function0 {
                 @Override
-                public final Object q() {
+                public final Object invoke() {
                     // Failures thrown inside the launched task go to handleException, which only
                     // logs them.
                     LoggingExceptionHandler handler = new LoggingExceptionHandler();
@@ -411,9 +412,9 @@ public final class DorneVelScreen {
         // registered.
         y1_2 recomposeScope = group.O();
         if (recomposeScope != null) {
-            final class RecomposeAction extends j_2 implements hb.p_2 {
+            final class RecomposeAction extends Lambda implements Function2 {
                 @Override
-                public final Object U(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 recomposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the masked value can never equal 1170. The

@@ -14,6 +14,9 @@ import g2.k_2;
 import g8.or0;
 import g8.wo0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import s.o0_2;
 
 import w.n;
@@ -23,7 +26,7 @@ public final class ShareDatabasesStep {
      * Setup step two: tells the user to share their databases with the integration, then
      * continues.
      */
-    public static final void Content(hb.a_2<kotlin.Unit> onContinue, g0.g_2 parentComposer, int changed) {
+    public static final void Content(Function0<kotlin.Unit> onContinue, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.w(-1702843416);
         r0.i_2 modifier = r0.i_2.a_2.o;
         composer.f(-483455358);
@@ -32,7 +35,7 @@ public final class ShareDatabasesStep {
         g2.c_2 density = (g2.c_2) composer.B(t0_2.e_3);
         k_2 layoutDirection = (k_2) composer.B(t0_2.k_3);
         j2 viewConfiguration = (j2) composer.B(t0_2.o_3);
-        hb.q_2<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = k1.p_2.a(or0.J(modifier, 16));
+        Function3<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = k1.p_2.a(or0.J(modifier, 16));
         if (!(composer.M() instanceof g0.d_2)) {
             c0.g_2.n();
             throw null;
@@ -48,7 +51,7 @@ public final class ShareDatabasesStep {
         wo0.l(composer, density, m1.a_2.a_3.d_4);
         wo0.l(composer, layoutDirection, m1.a_2.a_3.f);
         a2_2 columnUpdate = o0_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
-        ((n0.b_2) (Object) columnContent).T(columnUpdate, composer, 0);
+        ((n0.b_2) (Object) columnContent).invoke(columnUpdate, composer, 0);
         composer.f(2058660585);
         composer.f(-1163856341);
         j4_2.b("In Notion, open each database you want to write to, choose \"Add connections\" and pick your "

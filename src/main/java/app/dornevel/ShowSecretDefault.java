@@ -2,13 +2,14 @@ package app.dornevel;
 
 import androidx.compose.ui.platform.u_2;
 
-import ib.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a state holding false. The screen uses it for the Next flag, which is then set again on
  * every pass.
  */
-public final class ShowSecretDefault extends j_2 implements hb.a_2 {
+public final class ShowSecretDefault extends Lambda implements Function0 {
     public static final ShowSecretDefault INSTANCE = new ShowSecretDefault();
 
     public ShowSecretDefault() {
@@ -16,7 +17,7 @@ public final class ShowSecretDefault extends j_2 implements hb.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         return u_2.k(Boolean.FALSE);
     }
 }

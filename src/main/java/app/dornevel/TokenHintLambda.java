@@ -2,13 +2,11 @@ package app.dornevel;
 
 import d0.j4_2;
 
-import hb.p_2;
-
-import ib.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TokenHintLambda extends j_2 implements p_2 {
+public final class TokenHintLambda extends Lambda implements Function2 {
     public static final TokenHintLambda INSTANCE = new TokenHintLambda();
 
     public TokenHintLambda() {
@@ -16,7 +14,7 @@ public final class TokenHintLambda extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object U(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         // When changedArg masked with 0xb is 2 and composer.D() holds, the text call is skipped
         // and composer.e() runs instead.

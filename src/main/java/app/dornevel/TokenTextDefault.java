@@ -2,12 +2,13 @@ package app.dornevel;
 
 import androidx.compose.ui.platform.u_2;
 
-import ib.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the starting status text: a state holding an empty string.
  */
-public final class TokenTextDefault extends j_2 implements hb.a_2 {
+public final class TokenTextDefault extends Lambda implements Function0 {
     public static final TokenTextDefault INSTANCE = new TokenTextDefault();
 
     public TokenTextDefault() {
@@ -15,7 +16,7 @@ public final class TokenTextDefault extends j_2 implements hb.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         return u_2.k("");
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.t0_2;
 import d0.j4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The tutorial link of the token setup step.
@@ -17,9 +19,9 @@ public final class TutorialLinkKt {
     public static final void TutorialLink(r0.i_2 modifier, String url, g0.g_2 parentComposer, int changed, int defaults) {
         g0.g_2 composer = parentComposer.w(-1217342516);
         c2_2 uriHandler = (c2_2) composer.B(t0_2.n_2);
-        final class OpenTutorial extends ib.j_2 implements hb.a_2 {
+        final class OpenTutorial extends Lambda implements Function0 {
             @Override
-            public final Object q() {
+            public final Object invoke() {
                 uriHandler.a(url);
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,8 @@ import app.tokencheck.TokenCheckResult;
 import g0.x0_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y1.u_2;
 
@@ -12,15 +14,15 @@ import y1.u_2;
  * Asks Notion whether the typed token is valid: valid goes on, invalid shows a status message.
  * Loading ends either way.
  */
-public final class ValidateTokenTask extends cb.i_2 implements hb.p_2 {
+public final class ValidateTokenTask extends cb.i_2 implements Function2 {
     public final DorneVel viewModel;
     public final x0_2<u_2> tokenState;
-    public final hb.a_2<kotlin.Unit> onTokenValidated;
+    public final Function0<kotlin.Unit> onTokenValidated;
     public final x0_2<Boolean> loading;
     public final x0_2<String> statusMessage;
     public int label;
 
-    public ValidateTokenTask(DorneVel viewModel, x0_2<u_2> tokenState, hb.a_2<kotlin.Unit> onTokenValidated,
+    public ValidateTokenTask(DorneVel viewModel, x0_2<u_2> tokenState, Function0<kotlin.Unit> onTokenValidated,
             x0_2<Boolean> loading, x0_2<String> statusMessage, ab.d_2<? super ValidateTokenTask> continuation) {
         super(2, (ab.d_2) continuation);
         this.viewModel = viewModel;
@@ -30,8 +32,8 @@ public final class ValidateTokenTask extends cb.i_2 implements hb.p_2 {
         this.statusMessage = statusMessage;
     }
 
-    @Override // hb.p_2
-    public final Object U(Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
         return ((ValidateTokenTask) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -52,7 +54,7 @@ public final class ValidateTokenTask extends cb.i_2 implements hb.p_2 {
             }
         }
         if (((TokenCheckResult) result).valid) {
-            this.onTokenValidated.q();
+            this.onTokenValidated.invoke();
         } else {
             this.statusMessage.setValue("Notion did not accept this token.");
         }

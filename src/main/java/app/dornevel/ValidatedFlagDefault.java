@@ -2,12 +2,13 @@ package app.dornevel;
 
 import androidx.compose.ui.platform.u_2;
 
-import ib.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a state holding false. The screen uses it as the starting value of its loading flag.
  */
-public final class ValidatedFlagDefault extends j_2 implements hb.a_2 {
+public final class ValidatedFlagDefault extends Lambda implements Function0 {
     public static final ValidatedFlagDefault INSTANCE = new ValidatedFlagDefault();
 
     public ValidatedFlagDefault() {
@@ -15,7 +16,7 @@ public final class ValidatedFlagDefault extends j_2 implements hb.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         return u_2.k(Boolean.FALSE);
     }
 }

@@ -5,18 +5,16 @@ import d0.n1_2;
 import g0.h0_2;
 import g0.x0_2;
 
-import hb.p_2;
-
-import ib.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.u_2;
 
 /**
  * Draws the trailing icon of the token field from the same flag the field uses for masking.
  */
-public final class VisibilityIconContent extends j_2 implements p_2 {
+public final class VisibilityIconContent extends Lambda implements Function2 {
     public final x0_2<Boolean> visible;
 
     public VisibilityIconContent(x0_2<Boolean> visible) {
@@ -25,7 +23,7 @@ public final class VisibilityIconContent extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object U(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
             composer.e();

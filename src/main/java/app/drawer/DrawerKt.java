@@ -35,13 +35,6 @@ import g8.or0;
 import g8.sr0;
 import g8.wo0;
 
-import hb.Function0;
-import hb.Function1;
-import hb.Function2;
-import hb.Function3;
-
-import ib.Lambda;
-
 import java.util.List;
 import java.util.Objects;
 
@@ -51,7 +44,12 @@ import k1.y_2;
 import k5.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.j_2$a;
 
@@ -115,7 +113,7 @@ public final class DrawerKt {
         wo0.l(composer2, density, m1.a_2.a_3.d_4);
         wo0.l(composer2, layoutDirection, m1.a_2.a_3.f);
         a2_2 updater = o0_2.a(composer2, viewConfiguration, m1.a_2.a_3.g, composer2);
-        ((n0.b_2) (Object) rowContent).T(updater, composer2, 0);
+        ((n0.b_2) (Object) rowContent).invoke(updater, composer2, 0);
         e_2.a(composer2, 2058660585, -678309503, 693286680);
         // Inner row holding the icon and the title
         y_2 innerMeasurePolicy = f1_2.a(c_2.b, verticalAlignment, composer2);
@@ -135,7 +133,7 @@ public final class DrawerKt {
             composer2.r();
         }
         a2_2 innerUpdater = c0_2.a(composer2, composer2, innerMeasurePolicy, m1.a_2.a_3.e_3, composer2, innerDensity, m1.a_2.a_3.d_4, composer2, innerLayoutDirection, m1.a_2.a_3.f, composer2, innerViewConfiguration, m1.a_2.a_3.g, composer2);
-        ((n0.b_2) (Object) innerContent).T(innerUpdater, composer2, 0);
+        ((n0.b_2) (Object) innerContent).invoke(innerUpdater, composer2, 0);
         composer2.f(2058660585);
         composer2.f(-678309503);
         // Vector icon is built once and cached
@@ -198,9 +196,9 @@ public final class DrawerKt {
         // A rerun is registered only when O() returns a scope. It calls drawerHeader again with
         // the same buildConfig and with bit 0 of changed set.
         if (scope != null) {
-            final class HeaderRestart extends Lambda implements Function2<g_2, Integer, Unit> {
+            final class HeaderRestart extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
                 @Override
-                public final Unit U(g_2 restartComposer, Integer num) {
+                public final Unit invoke(g_2 restartComposer, Integer num) {
                     num.intValue();
                     DrawerKt.drawerHeader(buildConfig, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -248,7 +246,7 @@ public final class DrawerKt {
         wo0.l(composer2, density, m1.a_2.a_3.d_4);
         wo0.l(composer2, layoutDirection, m1.a_2.a_3.f);
         a2_2 updater = o0_2.a(composer2, viewConfiguration, m1.a_2.a_3.g, composer2);
-        ((n0.b_2) (Object) columnContent).T(updater, composer2, 0);
+        ((n0.b_2) (Object) columnContent).invoke(updater, composer2, 0);
         composer2.f(2058660585);
         composer2.f(-1163856341);
         // The header is composed before the divider and the entries, which fixes its place at the
@@ -301,12 +299,12 @@ public final class DrawerKt {
             // slot read back g_2.a_2.b. Otherwise the cached instance is reused, so drawerButton
             // sees the same onClick.
             if (callbacksChanged || addPageClick == g_2.a_2.b) {
-                final class AddPageAction extends Lambda implements Function0<Unit> {
+                final class AddPageAction extends Lambda<Unit> implements Function0<Unit> {
                     @Override
-                    public final Unit q() {
+                    public final Unit invoke() {
                         // The selection is reported before the drawer is closed.
-                        itemSelected.Z(DrawerItem.AddPage.INSTANCE);
-                        closeDrawerAction.q();
+                        itemSelected.invoke(DrawerItem.AddPage.INSTANCE);
+                        closeDrawerAction.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -388,11 +386,11 @@ public final class DrawerKt {
         boolean setupCallbacksChanged = composer2.N(itemSelected) | composer2.N(closeDrawerAction);
         Object setupClick = composer2.g();
         if (setupCallbacksChanged || setupClick == g_2.a_2.b) {
-            final class SetupAction extends Lambda implements Function0<Unit> {
+            final class SetupAction extends Lambda<Unit> implements Function0<Unit> {
                 @Override
-                public final Unit q() {
-                    itemSelected.Z(DrawerItem.Setup.INSTANCE);
-                    closeDrawerAction.q();
+                public final Unit invoke() {
+                    itemSelected.invoke(DrawerItem.Setup.INSTANCE);
+                    closeDrawerAction.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -412,9 +410,9 @@ public final class DrawerKt {
         composer2.I();
         y1_2 scope = composer2.O();
         if (scope != null) {
-            final class ContentRestart extends Lambda implements Function2<g_2, Integer, Unit> {
+            final class ContentRestart extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
                 @Override
-                public final Unit U(g_2 restartComposer, Integer num) {
+                public final Unit invoke(g_2 restartComposer, Integer num) {
                     num.intValue();
                     DrawerKt.drawerContent(currentScreen, token, closeDrawerAction, itemSelected, buildConfig, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -471,9 +469,9 @@ public final class DrawerKt {
             // separated only by the padding of the one below.
             i_2 surfaceModifier = or0.M(fillWidth, padding, padding, padding, 0.0f, 8);
             a0.a_2 shape = ((n2_2) composer2.B(d0.o2.a_5)).a;
-            final class ButtonContent extends Lambda implements Function2<g_2, Integer, Unit> {
+            final class ButtonContent extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
                 @Override
-                public final Unit U(g_2 contentComposer, Integer num) {
+                public final Unit invoke(g_2 contentComposer, Integer num) {
                     // This is the same skip rule for the content lambda: the skip is taken only
                     // when bits 0–3 of num equal 2 and D() is true.
                     if ((num.intValue() & 11) == 2 && contentComposer.D()) {
@@ -510,7 +508,7 @@ public final class DrawerKt {
                         wo0.l(contentComposer, density, m1.a_2.a_3.d_4);
                         wo0.l(contentComposer, layoutDirection, m1.a_2.a_3.f);
                         a2_2 updater = o0_2.a(contentComposer, viewConfiguration, m1.a_2.a_3.g, contentComposer);
-                        ((n0.b_2) (Object) rowContent).T(updater, contentComposer, 0);
+                        ((n0.b_2) (Object) rowContent).invoke(updater, contentComposer, 0);
                         contentComposer.f(2058660585);
                         contentComposer.f(-678309503);
                         ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? w0.l_2.a.a(contentColor, 5) : new PorterDuffColorFilter(h0_2.F(contentColor), w0.a_2.b(5));
@@ -539,9 +537,9 @@ public final class DrawerKt {
         }
         y1_2 scope = composer2.O();
         if (scope != null) {
-            final class ButtonRestart extends Lambda implements Function2<g_2, Integer, Unit> {
+            final class ButtonRestart extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
                 @Override
-                public final Unit U(g_2 restartComposer, Integer num) {
+                public final Unit invoke(g_2 restartComposer, Integer num) {
                     num.intValue();
                     // The rerun passes the original changed, not i2, with bit 0 set. Each
                     // parameter is therefore compared again by the composer.

@@ -2,6 +2,8 @@ package app.theme;
 
 import g0.ComposerImpl;
 
+import kotlin.jvm.functions.Function2;
+
 import theme.AppColors;
 
 public final class AppThemeKt {
@@ -13,14 +15,14 @@ public final class AppThemeKt {
      * Gives content the theme's colours and typography. Bit 0 of defaults: darkTheme follows the
      * system setting; bit 1: dynamicColor, which this theme does not use.
      */
-    public static final void AppTheme(boolean darkTheme, Object dynamicColor, hb.p_2 content, g0.g_2 composer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, Object dynamicColor, Function2 content, g0.g_2 composer, int changed, int defaults) {
         composer.f(-1317154346);
         if ((defaults & 1) != 0) {
             darkTheme = g0.h0_2.z(composer);
         }
         ComposerImpl scope = ComposerImpl.of(composer);
         scope.provide(d0.n.a_5, darkTheme ? DarkColors : LightColors,
-                () -> scope.provide(d0.o4_2.a_5, Typography, () -> content.U(composer, (changed >> 6) & 14)));
+                () -> scope.provide(d0.o4_2.a_5, Typography, () -> content.invoke(composer, (changed >> 6) & 14)));
         composer.I();
     }
 }

@@ -14,6 +14,9 @@ import g2.k_2;
 import g8.or0;
 import g8.wo0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import s.o0_2;
 
 import theme.AppTypography;
@@ -24,7 +27,7 @@ public final class TopBarKt {
     /**
      * The title bar: the menu icon that opens the drawer, the title and the connection state.
      */
-    public static final void TopBar(String title, hb.Function0<kotlin.Unit> onMenuClick, boolean connected, g0.g_2 parentComposer,
+    public static final void TopBar(String title, Function0<kotlin.Unit> onMenuClick, boolean connected, g0.g_2 parentComposer,
             int changed) {
         g0.g_2 composer = parentComposer.w(-2130366487);
         r0.i_2 modifier = r0.i_2.a_2.o;
@@ -34,7 +37,7 @@ public final class TopBarKt {
         g2.c_2 density = (g2.c_2) composer.B(t0_2.e_3);
         k_2 layoutDirection = (k_2) composer.B(t0_2.k_3);
         j2 viewConfiguration = (j2) composer.B(t0_2.o_3);
-        hb.q_2<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = k1.p_2.a(w.o1_2.g(modifier));
+        Function3<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = k1.p_2.a(w.o1_2.g(modifier));
         if (!(composer.M() instanceof g0.d_2)) {
             c0.g_2.n();
             throw null;
@@ -50,7 +53,7 @@ public final class TopBarKt {
         wo0.l(composer, density, m1.a_2.a_3.d_4);
         wo0.l(composer, layoutDirection, m1.a_2.a_3.f);
         a2_2 rowUpdate = o0_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
-        ((n0.b_2) (Object) rowContent).T(rowUpdate, composer, 0);
+        ((n0.b_2) (Object) rowContent).invoke(rowUpdate, composer, 0);
         composer.f(2058660585);
         composer.f(-678309503);
         d0.n1_2.b(e.h_2.e(R.drawable.ic_menu, composer), "Menu",

@@ -1,11 +1,9 @@
 package app.ui;
 
-import hb.Function1;
-
-import ib.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.DrawerItem;
 
@@ -13,7 +11,7 @@ import navigation.DrawerItem;
  * Forwards each item unchanged to the wrapped listener. MainScreen keeps one instance until that
  * listener changes.
  */
-public final class DrawerItemHandler extends Lambda implements
+public final class DrawerItemHandler extends Lambda<Unit> implements
         Function1<DrawerItem, Unit> {
 
     public final Function1<DrawerItem, Unit> onItemSelected;

@@ -2,15 +2,13 @@ package app.ui;
 
 import d0.m2_2;
 
-import hb.Function0;
-
-import ib.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DrawerSyncEffect extends Lambda implements Function0<Unit> {
+public final class DrawerSyncEffect extends Lambda<Unit> implements Function0<Unit> {
     public final CoroutineScope scope;
     public final m2_2 state;
 

@@ -2,10 +2,12 @@ package app.ui;
 
 import d0.m2_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Opens the drawer.
  */
-public final class DrawerSyncTask extends cb.i_2 implements hb.p_2 {
+public final class DrawerSyncTask extends cb.i_2 implements Function2 {
     public final m2_2 state;
 
     public DrawerSyncTask(m2_2 state, ab.d_2<? super DrawerSyncTask> continuation) {
@@ -13,8 +15,8 @@ public final class DrawerSyncTask extends cb.i_2 implements hb.p_2 {
         this.state = state;
     }
 
-    @Override // hb.p_2
-    public final Object U(Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
         return ((DrawerSyncTask) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

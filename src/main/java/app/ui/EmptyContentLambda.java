@@ -1,16 +1,14 @@
 package app.ui;
 
-import hb.Function2;
-
-import ib.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws nothing. It only calls e() when num & 11 equals 2 and D() holds, and otherwise returns at
  * once.
  */
-public final class EmptyContentLambda extends Lambda implements
+public final class EmptyContentLambda extends Lambda<Unit> implements
         Function2<g0.g_2, Integer, Unit> {
 
     public static final EmptyContentLambda instance = new EmptyContentLambda();

@@ -22,16 +22,14 @@ import g2.k_2;
 import g8.or0;
 import g8.wo0;
 
-import hb.Function1;
-import hb.Function2;
-import hb.Function3;
-
-import ib.Lambda;
-
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

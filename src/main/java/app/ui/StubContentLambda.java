@@ -2,13 +2,11 @@ package app.ui;
 
 import app.bottombar.BottomBarKt;
 
-import hb.Function2;
-
-import ib.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StubContentLambda extends Lambda implements
+public final class StubContentLambda extends Lambda<Unit> implements
         Function2<g0.g_2, Integer, Unit> {
 
     public static final StubContentLambda instance = new StubContentLambda();

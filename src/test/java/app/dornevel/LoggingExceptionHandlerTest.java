@@ -11,6 +11,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -41,8 +43,8 @@ public class LoggingExceptionHandlerTest {
             }
         };
         b.a_2.a(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            DorneVelScreen.DorneVelScreen(model, "secret_1", new hb.a_2() {
-                public Object q() {
+            DorneVelScreen.DorneVelScreen(model, "secret_1", new Function0() {
+                public Object invoke() {
                     return kotlin.Unit.INSTANCE;
                 }
             }, true, (g0.g_2) composer, 0);

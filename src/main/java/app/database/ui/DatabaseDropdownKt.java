@@ -24,13 +24,6 @@ import g8.a2_2;
 import g8.or0;
 import g8.wo0;
 
-import hb.Function0;
-import hb.Function1;
-import hb.Function2;
-import hb.Function3;
-
-import ib.Lambda;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -38,7 +31,12 @@ import java.util.Objects;
 import k1.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

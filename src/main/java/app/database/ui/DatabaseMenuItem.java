@@ -4,12 +4,10 @@ import d0.j4_2;
 
 import g0.g_2;
 
-import hb.Function3;
-
-import ib.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.DatabaseSummary;
 

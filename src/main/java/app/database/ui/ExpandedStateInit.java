@@ -2,9 +2,8 @@ package app.database.ui;
 
 import androidx.compose.ui.platform.u_2;
 
-import hb.Function0;
-
-import ib.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton initializer. The false it supplies keeps the menu closed at first.

@@ -4,14 +4,12 @@ import e.e_2;
 
 import g0.x0_2;
 
-import hb.Function0;
-import hb.Function1;
-
-import ib.Lambda;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

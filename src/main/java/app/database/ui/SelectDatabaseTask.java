@@ -1,17 +1,17 @@
 package app.database.ui;
 
-import hb.Function1;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import model.DatabaseSummary;
 
 /**
  * Hands the picked database's name to the listener.
  */
-public final class SelectDatabaseTask extends cb.i_2 implements hb.p_2 {
+public final class SelectDatabaseTask extends cb.i_2 implements Function2 {
     public final Function1<String, Unit> onItemSelected;
     public final List<DatabaseSummary> databases;
     public final int index;
@@ -24,8 +24,8 @@ public final class SelectDatabaseTask extends cb.i_2 implements hb.p_2 {
         this.index = index;
     }
 
-    @Override // hb.p_2
-    public final Object U(Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
         return ((SelectDatabaseTask) g(p1, (ab.d_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 

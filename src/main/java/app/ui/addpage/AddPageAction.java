@@ -5,13 +5,14 @@ import api.ApiResult;
 import g0.x0_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import y1.u_2;
 
 /**
  * Adds the typed text as a page, then shows success or the error line. Loading ends either way.
  */
-public final class AddPageAction extends cb.i_2 implements hb.p_2 {
+public final class AddPageAction extends cb.i_2 implements Function2 {
     public final AddPageViewModel viewModel;
     public final x0_2<u_2> textState;
     public final x0_2<String> errorState;
@@ -29,8 +30,8 @@ public final class AddPageAction extends cb.i_2 implements hb.p_2 {
         this.successState = successState;
     }
 
-    @Override // hb.p_2
-    public final Object U(Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
         return ((AddPageAction) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -12,12 +12,12 @@ import g0.y1_2;
 
 import g8.sr0;
 
-import hb.p_2;
-
-import ib.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.DrawerItem;
 
@@ -31,7 +31,7 @@ public final class AddPageScaffold {
      * state. defaults bits 1, 2, 4 and 8 mark navController, viewModel, content and onSendFeedback
      * as omitted. changed holds three bits per parameter, starting at 0xe.
      */
-    public static final void Content(v_2 navController, AddPageViewModel viewModel, p_2<? super g0.g_2, ? super Integer, Unit> content, hb.a_2<Unit> onSendFeedback, g0.g_2 parentComposer,
+    public static final void Content(v_2 navController, AddPageViewModel viewModel, Function2<? super g0.g_2, ? super Integer, Unit> content, Function0<Unit> onSendFeedback, g0.g_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -49,7 +49,7 @@ public final class AddPageScaffold {
             dirty |= composer.N(viewModel) ? 32 : 16;
         }
         int contentDefault = defaults & 4;
-        p_2 currentContent;
+        Function2 currentContent;
         if (contentDefault != 0) {
             dirty |= 0x180;
             currentContent = content;
@@ -114,16 +114,16 @@ public final class AddPageScaffold {
             BuildInfo formState = viewModel.getFormState();
             int dirtyFlags = dirty;
             v_2 navigator = currentNavController;
-            p_2 extraContent = currentContent;
-            final class MainContent extends j_2 implements p_2 {
+            Function2 extraContent = currentContent;
+            final class MainContent extends Lambda implements Function2 {
                 @Override
-                public final Object U(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.D()) {
                         innerComposer.e();
                     } else {
                         AddPageViewModel model = viewModel;
-                        hb.a_2<Unit> onFeedback = onSendFeedback;
+                        Function0<Unit> onFeedback = onSendFeedback;
                         int flags = dirtyFlags;
                         // Remaps slots for AddPageContent: onSendFeedback 0x1c00 >> 6 = 0x70 and
                         // viewModel 0x70 >> 3 = 0xe, its first two slots.
@@ -136,9 +136,9 @@ public final class AddPageScaffold {
                     super(2);
                 }
             }
-            final class OnNavigate extends j_2 implements hb.l_2 {
+            final class OnNavigate extends Lambda implements Function1 {
                 @Override
-                public final Object Z(Object item) {
+                public final Object invoke(Object item) {
                     DrawerItem navigationItem = (DrawerItem) item;
                     Intrinsics.checkNotNullParameter(navigationItem, "it");
                     // Each pick navigates by the chosen item's route string.
@@ -150,15 +150,15 @@ public final class AddPageScaffold {
                     super(1);
                 }
             }
-            final class ExtraContent extends j_2 implements p_2 {
+            final class ExtraContent extends Lambda implements Function2 {
                 @Override
-                public final Object U(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.D()) {
                         innerComposer.e();
                     } else {
                         // content's slot 0x380 >> 6 = 0xe, the slot of its single parameter.
-                        extraContent.U(innerComposer, dirtyFlags >> 6 & 0xe);
+                        extraContent.invoke(innerComposer, dirtyFlags >> 6 & 0xe);
                     }
                     return Unit.INSTANCE;
                 }
@@ -167,18 +167,18 @@ public final class AddPageScaffold {
                     super(2);
                 }
             }
-            MainScreen.drawScreen(route, title, (p_2) c0.g_2.e(composer, -1298770699, new MainContent()), new OnNavigate(), token, connectionState,
-                    (p_2) c0.g_2.e(composer, 1251375473, new ExtraContent()), formState, composer, 18612608, 0);
+            MainScreen.drawScreen(route, title, (Function2) c0.g_2.e(composer, -1298770699, new MainContent()), new OnNavigate(), token, connectionState,
+                    (Function2) c0.g_2.e(composer, 1251375473, new ExtraContent()), formState, composer, 18612608, 0);
         }
         y1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
             // The restart reuses the resolved controller and content, not the raw arguments, so a
             // created default carries over.
             v_2 restartNavController = currentNavController;
-            p_2 restartContent = currentContent;
-            final class RestartScaffold extends j_2 implements p_2 {
+            Function2 restartContent = currentContent;
+            final class RestartScaffold extends Lambda implements Function2 {
                 @Override
-                public final Object U(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AddPageScaffold.Content(restartNavController, viewModel, restartContent, onSendFeedback, innerComposer, changed | 1, defaults);

@@ -31,15 +31,14 @@ import g2.k_2;
 import g8.or0;
 import g8.wo0;
 
-import hb.l_2;
-import hb.p_2;
-import hb.q_2;
-
-import ib.j_2;
-
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -73,7 +72,7 @@ public final class AddPageScreenKt {
      * plus a success animation or error line after it. changed holds three bits per parameter: 0xe
      * for viewModel, 0x70 for onSendFeedback.
      */
-    public static final void AddPageContent(AddPageViewModel viewModel, hb.a_2<kotlin.Unit> onSendFeedback, g0.g_2 parentComposer, int changed) {
+    public static final void AddPageContent(AddPageViewModel viewModel, Function0<kotlin.Unit> onSendFeedback, g0.g_2 parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onSendFeedback, "onSendFeedback");
@@ -122,7 +121,7 @@ public final class AddPageScreenKt {
             j2 viewConfiguration = (j2) composer.B(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.h);
             j_2$a nodeConstructor = m1.a_2.a_3.b_4;
-            q_2<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = k1.p_2.a(paddedModifier);
+            Function3<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = k1.p_2.a(paddedModifier);
             // The inner column and the row below repeat this check, node step and setter sequence.
             // A change here has to be mirrored there.
             if (!(composer.M() instanceof g0.d_2)) {
@@ -145,7 +144,7 @@ public final class AddPageScreenKt {
             a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
             a2_2 columnUpdater = o0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnZero = 0;
-            ((n0.b_2) (Object) columnContent).T(columnUpdater, composer, columnZero);
+            ((n0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnZero);
             composer.f(2058660585);
             composer.f(-1163856341);
             x0_2 textState = InputFieldKt.rememberTextFieldState(null, composer, 1);
@@ -193,9 +192,9 @@ public final class AddPageScreenKt {
             n2_2 canSubmit = canSubmitState;
             // Add launches AddPageAction in the remembered scope and hands it the text, error,
             // loading and success states.
-            final class OnAddClick extends j_2 implements hb.a_2 {
+            final class OnAddClick extends Lambda implements Function0 {
                 @Override
-                public final Object q() {
+                public final Object invoke() {
                     e.e_2.c(scope, Dispatchers.getIO(), 0, new AddPageAction(viewModel, textState, errorState, loadingState, successState, null), 2);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -205,9 +204,9 @@ public final class AddPageScreenKt {
                 }
             }
             OnAddClick onAddClick = new OnAddClick();
-            final class OnDatabaseSelected extends j_2 implements l_2 {
+            final class OnDatabaseSelected extends Lambda implements Function1 {
                 @Override
-                public final Object Z(Object item) {
+                public final Object invoke(Object item) {
                     String selected = (String) item;
                     Intrinsics.checkNotNullParameter(selected, "it");
                     // Each pick launches its own SelectDatabaseAction. Nothing here cancels one
@@ -233,9 +232,9 @@ public final class AddPageScreenKt {
             // The handler is rebuilt only when textState differs from the recorded one or the slot
             // is empty. Otherwise the field gets the same handler instance.
             if (textHolderChanged || onValueChangeSlot == empty) {
-                final class OnTextChanged extends j_2 implements l_2 {
+                final class OnTextChanged extends Lambda implements Function1 {
                     @Override
-                    public final Object Z(Object newValue) {
+                    public final Object invoke(Object newValue) {
                         y1.u_2 textValue = (y1.u_2) newValue;
                         Intrinsics.checkNotNullParameter(textValue, "it");
                         Log.d("###", "Value changed: " + textValue.a_5.o);
@@ -251,11 +250,11 @@ public final class AddPageScreenKt {
                 composer.A(onValueChangeSlot);
             }
             composer.I();
-            l_2 onValueChange = (l_2) onValueChangeSlot;
+            Function1 onValueChange = (Function1) onValueChangeSlot;
             PlaceholderComposables placeholderComposables = PlaceholderComposables.INSTANCE;
             // The placeholder is the single shared instance from PlaceholderComposables, not a new
             // one per pass.
-            InputFieldKt.InputField(null, null, fillModifier, false, 5, value, onValueChange, (p_2) PlaceholderComposables.placeholder, composer, 12607872, 11);
+            InputFieldKt.InputField(null, null, fillModifier, false, 5, value, onValueChange, (Function2) PlaceholderComposables.placeholder, composer, 12607872, 11);
             r0.i_2 innerColumnModifier = o1_2.g(modifier);
             composer.f(-483455358);
             k1.y_2 innerColumnPolicy = n.a(startAlignment, composer);
@@ -263,7 +262,7 @@ public final class AddPageScreenKt {
             g2.c_2 innerDensity = (g2.c_2) composer.B(localDensity);
             k_2 innerLayoutDirection = (k_2) composer.B(localLayoutDirection);
             j2 innerViewConfiguration = (j2) composer.B(localViewConfiguration);
-            q_2<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> innerColumnContent = k1.p_2.a(innerColumnModifier);
+            Function3<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> innerColumnContent = k1.p_2.a(innerColumnModifier);
             if (!(composer.M() instanceof g0.d_2)) {
                 c0.g_2.n();
                 throw null;
@@ -276,7 +275,7 @@ public final class AddPageScreenKt {
             }
             a2_2 innerColumnUpdater = c0_2.a(composer, composer, innerColumnPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
             Integer innerColumnZero = 0;
-            ((n0.b_2) (Object) innerColumnContent).T(innerColumnUpdater, composer, innerColumnZero);
+            ((n0.b_2) (Object) innerColumnContent).invoke(innerColumnUpdater, composer, innerColumnZero);
             composer.f(2058660585);
             composer.f(-1163856341);
             r0.i_2 rowModifier = o1_2.g(modifier);
@@ -288,7 +287,7 @@ public final class AddPageScreenKt {
             g2.c_2 rowDensity = (g2.c_2) composer.B(localDensity);
             k_2 rowLayoutDirection = (k_2) composer.B(localLayoutDirection);
             j2 rowViewConfiguration = (j2) composer.B(localViewConfiguration);
-            q_2<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = k1.p_2.a(rowModifier);
+            Function3<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = k1.p_2.a(rowModifier);
             if (!(composer.M() instanceof g0.d_2)) {
                 c0.g_2.n();
                 throw null;
@@ -301,7 +300,7 @@ public final class AddPageScreenKt {
             }
             a2_2 rowUpdater = c0_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             Integer rowZero = 0;
-            ((n0.b_2) (Object) rowContent).T(rowUpdater, composer, rowZero);
+            ((n0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
             composer.f(2058660585);
             composer.f(-678309503);
             composer.f(1157296644);
@@ -310,10 +309,10 @@ public final class AddPageScreenKt {
             // As with the text handler, the click handler is rebuilt only when onSendFeedback
             // changes.
             if (feedbackChanged || onFeedbackSlot == empty) {
-                final class OnFeedbackClick extends j_2 implements hb.a_2 {
+                final class OnFeedbackClick extends Lambda implements Function0 {
                     @Override
-                    public final Object q() {
-                        onSendFeedback.q();
+                    public final Object invoke() {
+                        onSendFeedback.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -325,7 +324,7 @@ public final class AddPageScreenKt {
                 composer.A(onFeedbackSlot);
             }
             composer.I();
-            r0.i_2 clickableModifier = r_2.d(modifier, false, (hb.a_2) onFeedbackSlot, 7);
+            r0.i_2 clickableModifier = r_2.d(modifier, false, (Function0) onFeedbackSlot, 7);
             w_2 feedbackStyle = new w_2(0L, 0L, null, null, null, 0L, d2.f_2.c, null, 0L, 258047);
             w0.u_2.a_2 colorCompanion = w0.u_2.b;
             j4_2.b("Send me feedback!", clickableModifier, w0.u_2.h, 0L, null, null, null, 0L, null, new d2.e_2(3), 0L, 0, false, 0,
@@ -372,9 +371,9 @@ public final class AddPageScreenKt {
         y1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class RestartContent extends j_2 implements p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public final Object U(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AddPageScreenKt.AddPageContent(viewModel, onSendFeedback, innerComposer, changed | 1);
@@ -394,17 +393,17 @@ public final class AddPageScreenKt {
      * 0x1c00, databaseDropdown's fourth slot. dbState's 0xe moves to 0x380 and is masked out.
      * 0x200 fills the third parameter's slot.
      */
-    public static final void DatabaseDropdown(DatabaseState dbState, l_2<? super String, kotlin.Unit> onItemSelected, g0.g_2 parentComposer, int changed) {
+    public static final void DatabaseDropdown(DatabaseState dbState, Function1<? super String, kotlin.Unit> onItemSelected, g0.g_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(dbState, "dbState");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         g0.g_2 composer = parentComposer.w(531641328);
         boolean isLoading = dbState.isLoading;
-        DatabaseDropdownKt.databaseDropdown(null, dbState.selectedDatabase, dbState.databases, (hb.Function1) onItemSelected, isLoading, composer, changed << 6 & 0x1c00 | 0x200, 1);
+        DatabaseDropdownKt.databaseDropdown(null, dbState.selectedDatabase, dbState.databases, (Function1) onItemSelected, isLoading, composer, changed << 6 & 0x1c00 | 0x200, 1);
         y1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
-            final class RestartDropdown extends j_2 implements p_2 {
+            final class RestartDropdown extends Lambda implements Function2 {
                 @Override
-                public final Object U(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AddPageScreenKt.DatabaseDropdown(dbState, onItemSelected, innerComposer, changed | 1);
@@ -465,7 +464,7 @@ public final class AddPageScreenKt {
             j2 viewConfiguration = (j2) composer.B(t0_2.o_3);
             Objects.requireNonNull(m1.a_2.h);
             j_2$a nodeConstructor = m1.a_2.a_3.b_4;
-            q_2<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = k1.p_2.a(boxModifier);
+            Function3<a2_2<m1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = k1.p_2.a(boxModifier);
             if (!(composer.M() instanceof g0.d_2)) {
                 c0.g_2.n();
                 throw null;
@@ -482,7 +481,7 @@ public final class AddPageScreenKt {
             wo0.l(composer, layoutDirection, m1.a_2.a_3.f);
             a2_2 boxUpdater = o0_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
             Integer boxZero = 0;
-            ((n0.b_2) (Object) boxContent).T(boxUpdater, composer, boxZero);
+            ((n0.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxZero);
             composer.f(2058660585);
             composer.f(-2137368960);
             k1.f_2 contentScale = k1.f_2.a_2.b;
@@ -497,9 +496,9 @@ public final class AddPageScreenKt {
         }
         y1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
-            final class RestartAnimation extends j_2 implements p_2 {
+            final class RestartAnimation extends Lambda implements Function2 {
                 @Override
-                public final Object U(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AddPageScreenKt.SuccessAnimation(innerComposer, changed | 1);

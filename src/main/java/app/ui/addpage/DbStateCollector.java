@@ -2,6 +2,8 @@ package app.ui.addpage;
 
 import com.obtaro.feature_add_page.presentation.AddPageToDbViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 import state.DatabaseState;
@@ -9,7 +11,7 @@ import state.DatabaseState;
 /**
  * Follows the saved database selection into the screen state.
  */
-public final class DbStateCollector extends cb.i_2 implements hb.p_2 {
+public final class DbStateCollector extends cb.i_2 implements Function2 {
     public final AddPageToDbViewModel viewModel;
     public int label;
 
@@ -18,8 +20,8 @@ public final class DbStateCollector extends cb.i_2 implements hb.p_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // hb.p_2
-    public final Object U(Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
         return ((DbStateCollector) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

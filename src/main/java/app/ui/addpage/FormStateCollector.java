@@ -7,6 +7,7 @@ import com.obtaro.feature_add_page.presentation.AddPageToDbViewModel;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import model.DatabaseSummary;
 
@@ -15,7 +16,7 @@ import state.DatabaseState;
 /**
  * Loads the databases through the repository, with loading on while it runs.
  */
-public final class FormStateCollector extends cb.i_2 implements hb.p_2 {
+public final class FormStateCollector extends cb.i_2 implements Function2 {
     public final AddPageToDbViewModel viewModel;
     public int label;
 
@@ -24,8 +25,8 @@ public final class FormStateCollector extends cb.i_2 implements hb.p_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // hb.p_2
-    public final Object U(Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
         return ((FormStateCollector) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -2,13 +2,11 @@ package app.ui.addpage;
 
 import d0.j4_2;
 
-import hb.p_2;
-
-import ib.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceholderContent extends j_2 implements p_2 {
+public final class PlaceholderContent extends Lambda implements Function2 {
 
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
@@ -17,7 +15,7 @@ public final class PlaceholderContent extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object U(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         // Skips drawing only when the 0xb bits of changed equal 2 and the D check passes.
         // Otherwise it draws the hint text.

@@ -3,7 +3,7 @@ package app.ui.addpage;
 /**
  * Saves the picked database as the one new pages go to.
  */
-public final class SelectDatabaseAction extends cb.i_2 implements hb.p_2 {
+public final class SelectDatabaseAction extends cb.i_2 implements kotlin.jvm.functions.Function2 {
     public final AddPageViewModel viewModel;
     public final String selected;
 
@@ -13,8 +13,8 @@ public final class SelectDatabaseAction extends cb.i_2 implements hb.p_2 {
         this.selected = selected;
     }
 
-    @Override // hb.p_2
-    public final Object U(Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
         return ((SelectDatabaseAction) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-public final class AddPageDbScreenContent extends ib.j_2 implements hb.q_2 {
+public final class AddPageDbScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final t3.v_2 navController;
 
     public AddPageDbScreenContent(t3.v_2 navController) {
@@ -8,8 +8,8 @@ public final class AddPageDbScreenContent extends ib.j_2 implements hb.q_2 {
         this.navController = navController;
     }
 
-    @Override // hb.q_2
-    public final Object T(Object arg1, Object arg2, Object arg3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         t3.e_2 it = (t3.e_2) arg1;
         g0.g_2 composer = (g0.g_2) arg2;
         ((Number) arg3).intValue();

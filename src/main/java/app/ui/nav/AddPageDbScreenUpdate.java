@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-public final class AddPageDbScreenUpdate extends ib.j_2 implements hb.p_2 {
+public final class AddPageDbScreenUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final t3.v_2 navController;
     public final int changed;
 
@@ -10,8 +10,8 @@ public final class AddPageDbScreenUpdate extends ib.j_2 implements hb.p_2 {
         this.changed = i;
     }
 
-    @Override // hb.p_2
-    public final Object U(Object arg1, Object arg2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg1, Object arg2) {
         g0.g_2 composer = (g0.g_2) arg1;
         ((Number) arg2).intValue();
         // Re-enters AddPageDbScreen with bit 0 set on the saved change flags.

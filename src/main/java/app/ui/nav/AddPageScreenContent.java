@@ -2,7 +2,11 @@ package app.ui.nav;
 
 import app.dornevel.ShareDatabasesStep;
 
-public final class AddPageScreenContent extends ib.j_2 implements hb.p_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AddPageScreenContent extends Lambda implements Function2 {
     public final t3.v_2 navController;
 
     public AddPageScreenContent(t3.v_2 navController) {
@@ -10,13 +14,13 @@ public final class AddPageScreenContent extends ib.j_2 implements hb.p_2 {
         this.navController = navController;
     }
 
-    @Override // hb.p_2
-    public final Object U(Object arg1, Object arg2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg1, Object arg2) {
         g0.g_2 composer = (g0.g_2) arg1;
         int changed = ((Number) arg2).intValue();
         if (((changed & 11) ^ 2) != 0 || !composer.D()) {
             // On setup step two, continuing goes straight to the add page screen.
-            ShareDatabasesStep.Content((hb.a_2) new NavigateAddPage(this.navController), composer, 0);
+            ShareDatabasesStep.Content((Function0) new NavigateAddPage(this.navController), composer, 0);
         } else {
             composer.e();
         }

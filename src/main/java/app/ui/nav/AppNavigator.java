@@ -22,7 +22,10 @@ import g0.y1_2;
 import g8.or0;
 import g8.sr0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t3.a0_2;
 
@@ -76,13 +79,13 @@ public final class AppNavigator {
             // route is chosen right away through LaunchRouteCoroutine.
             boolean usesLegacySplash = Build.VERSION.SDK_INT < 31;
             MainActivityVM activityVM = mainActivityVM;
-            final class NavGraphContent extends ib.j_2 implements hb.l_2 {
+            final class NavGraphContent extends Lambda implements Function1 {
                 NavGraphContent() {
                     super(1);
                 }
 
-                @Override // hb.l_2
-                public final Object Z(Object notUsed) {
+                @Override // kotlin.jvm.functions.Function1
+                public final Object invoke(Object notUsed) {
                     t3.t_2 navHost = (t3.t_2) notUsed;
                     Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                     SplashScreenContent func = new SplashScreenContent(navController, token, isOnboardingDone);
@@ -123,13 +126,13 @@ public final class AppNavigator {
         y1_2 endRestartGroup = startRestartGroup.O();
         if (endRestartGroup != null) {
             MainActivityVM restartVM = mainActivityVM;
-            final class AppNavHostUpdate extends ib.j_2 implements hb.p_2 {
+            final class AppNavHostUpdate extends Lambda implements Function2 {
                 AppNavHostUpdate() {
                     super(2);
                 }
 
-                @Override // hb.p_2
-                public final Object U(Object arg1, Object arg2) {
+                @Override // kotlin.jvm.functions.Function2
+                public final Object invoke(Object arg1, Object arg2) {
                     g0.g_2 restartComposer = (g0.g_2) arg1;
                     ((Number) arg2).intValue();
                     // A restart reuses the resolved view model and the original i2, with bit 0 of
@@ -195,7 +198,7 @@ public final class AppNavigator {
         }
     }
 
-    public static final void ScaffoldWithContent(t3.v_2 navController, String title, hb.p_2 content, SetupScreenModel model, boolean darkTheme, g0.g_2 composer, int i) {
+    public static final void ScaffoldWithContent(t3.v_2 navController, String title, Function2 content, SetupScreenModel model, boolean darkTheme, g0.g_2 composer, int i) {
         g0.g_2 restartGroup = composer.w(1037237476);
         // The callee takes content before title, so content's bits 7-9 move to 4-6 and title's
         // bits 4-6 move to 7-9. darkTheme's bits 13-15 stay where they are. For example, i = 4488

@@ -2,12 +2,14 @@ package app.ui.nav;
 
 import g0.n2_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks the start destination once, without a splash composable. The key passed with it is the
  * constant TRUE, so it never changes between recompositions.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obtaro.notioncompanion.presentation.LauncherScreenKt$LauncherScreen$1$2$2", f = "LauncherScreen.kt", l = {}, m = "invokeSuspend")
-public final class LaunchRouteCoroutine extends cb.i_2 implements hb.p_2 {
+public final class LaunchRouteCoroutine extends cb.i_2 implements Function2 {
     public final t3.v_2 navController;
     public final String token;
     public final n2_2<Boolean> onboardingDone;
@@ -19,8 +21,8 @@ public final class LaunchRouteCoroutine extends cb.i_2 implements hb.p_2 {
         this.onboardingDone = onboardingDone;
     }
 
-    @Override // hb.p_2
-    public final Object U(Object p1, Object p2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
         return ((LaunchRouteCoroutine) g(p1, (ab.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

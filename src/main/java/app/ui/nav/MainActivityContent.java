@@ -4,9 +4,11 @@ import app.onboarding.SkipButtonKt;
 
 import com.obtaro.notioncompanion.presentation.MainActivityVM;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityContent extends ib.j_2 implements hb.q_2 {
+public final class MainActivityContent extends Lambda implements Function3 {
     public final MainActivityVM viewModel;
     public final t3.v_2 navController;
 
@@ -16,8 +18,8 @@ public final class MainActivityContent extends ib.j_2 implements hb.q_2 {
         this.navController = navController;
     }
 
-    @Override // hb.q_2
-    public final Object T(Object entry, Object composer, Object flags) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object entry, Object composer, Object flags) {
         t3.e_2 it = (t3.e_2) entry;
         g0.g_2 func = (g0.g_2) composer;
         ((Number) flags).intValue();

@@ -1,14 +1,14 @@
 package app.ui.nav;
 
-public final class NavHostContent extends ib.j_2 implements hb.p_2 {
+public final class NavHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NavHostContent INSTANCE = new NavHostContent();
 
     public NavHostContent() {
         super(2);
     }
 
-    @Override // hb.p_2
-    public final Object U(Object notUsed, Object notUsed2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object notUsed, Object notUsed2) {
         g0.g_2 composer = (g0.g_2) notUsed;
         int changed = ((Number) notUsed2).intValue();
         // The body is skipped only when the change bits under mask 11 equal exactly 2 and D() is

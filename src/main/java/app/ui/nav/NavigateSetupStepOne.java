@@ -2,7 +2,10 @@ package app.ui.nav;
 
 import com.obtaro.notioncompanion.presentation.MainActivityVM;
 
-public final class NavigateSetupStepOne extends ib.j_2 implements hb.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateSetupStepOne extends Lambda implements Function0 {
     public final MainActivityVM viewModel;
     public final t3.v_2 navController;
 
@@ -12,8 +15,8 @@ public final class NavigateSetupStepOne extends ib.j_2 implements hb.a_2 {
         this.navController = navController;
     }
 
-    @Override // hb.a_2
-    public final Object q() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Onboarding is marked complete before navigating. Every later call to navigateToStart
         // then skips the onboarding screen.
         this.viewModel.settingsRepository.store.markOnboardingShown();

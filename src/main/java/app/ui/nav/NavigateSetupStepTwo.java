@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-public final class NavigateSetupStepTwo extends ib.j_2 implements hb.a_2 {
+public final class NavigateSetupStepTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final t3.v_2 navController;
 
     public NavigateSetupStepTwo(t3.v_2 navController) {
@@ -8,8 +8,8 @@ public final class NavigateSetupStepTwo extends ib.j_2 implements hb.a_2 {
         this.navController = navController;
     }
 
-    @Override // hb.a_2
-    public final Object q() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // The route string must match the one registered for ShareDatabasesScreen in AppNavigator.
         t3.h_2.l(this.navController, "setup_screen_step_two", null, null, 6, null);
         return kotlin.Unit.INSTANCE;

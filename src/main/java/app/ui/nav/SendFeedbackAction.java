@@ -8,9 +8,11 @@ import com.obtaro.feature_add_page.presentation.AddPageToDbViewModel;
 
 import config.BuildInfo;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SendFeedbackAction extends ib.j_2 implements hb.a_2 {
+public final class SendFeedbackAction extends Lambda implements Function0 {
     public final Context context;
     public final AddPageToDbViewModel viewModel;
 
@@ -20,8 +22,8 @@ public final class SendFeedbackAction extends ib.j_2 implements hb.a_2 {
         this.viewModel = addPageToDbViewModel;
     }
 
-    @Override // hb.a_2
-    public final Object q() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Context context = this.context;
         BuildInfo buildConfigInfo = this.viewModel.appInfo.get();
         Intrinsics.checkNotNullParameter(context, "context");

@@ -10,13 +10,15 @@ import com.obtaro.feature_setup.presentation.SetupViewModel;
 
 import g8.or0;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Setup step two reuses the same SetupViewModel lookup as step one. It throws
  * IllegalStateException when no owner is provided.
  */
-public final class ShareDatabasesScreen extends ib.j_2 implements hb.q_2 {
+public final class ShareDatabasesScreen extends Lambda implements Function3 {
     public final t3.v_2 navController;
 
     public ShareDatabasesScreen(t3.v_2 navController) {
@@ -24,8 +26,8 @@ public final class ShareDatabasesScreen extends ib.j_2 implements hb.q_2 {
         this.navController = navController;
     }
 
-    @Override // hb.q_2
-    public final Object T(Object entry, Object composer, Object flags) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object entry, Object composer, Object flags) {
         t3.e_2 it = (t3.e_2) entry;
         g0.g_2 func = (g0.g_2) composer;
         ((Number) flags).intValue();

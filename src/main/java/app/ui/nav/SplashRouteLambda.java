@@ -2,7 +2,10 @@ package app.ui.nav;
 
 import g0.n2_2;
 
-public final class SplashRouteLambda extends ib.j_2 implements hb.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SplashRouteLambda extends Lambda implements Function0 {
     public final t3.v_2 navController;
     public final String token;
     public final n2_2<Boolean> onboardingDone;
@@ -14,8 +17,8 @@ public final class SplashRouteLambda extends ib.j_2 implements hb.a_2 {
         this.onboardingDone = onboardingDone;
     }
 
-    @Override // hb.a_2
-    public final Object q() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // m() runs on the controller first, then the destination is chosen from the onboarding
         // value and token at that moment.
         this.navController.m();

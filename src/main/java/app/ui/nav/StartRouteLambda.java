@@ -2,7 +2,10 @@ package app.ui.nav;
 
 import g0.n2_2;
 
-public final class StartRouteLambda extends ib.j_2 implements hb.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StartRouteLambda extends Lambda implements Function0 {
     public final t3.v_2 navController;
     public final String token;
     public final n2_2<Boolean> onboardingDone;
@@ -14,8 +17,8 @@ public final class StartRouteLambda extends ib.j_2 implements hb.a_2 {
         this.onboardingDone = onboardingDone;
     }
 
-    @Override // hb.a_2
-    public final Object q() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Uses the same sequence as SplashRouteLambda. It is kept separate so the start_screen
         // route has its own callback object.
         this.navController.m();

@@ -3,9 +3,11 @@ package app.ui.nav;
 import g0.h0_2;
 import g0.n2_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StartScreenContent extends ib.j_2 implements hb.q_2 {
+public final class StartScreenContent extends Lambda implements Function3 {
     public final boolean usesLegacySplash;
     public final t3.v_2 navController;
     public final String token;
@@ -19,8 +21,8 @@ public final class StartScreenContent extends ib.j_2 implements hb.q_2 {
         this.onboardingDone = onboardingDone;
     }
 
-    @Override // hb.q_2
-    public final Object T(Object entry, Object composer, Object flags) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object entry, Object composer, Object flags) {
         t3.e_2 it = (t3.e_2) entry;
         g0.g_2 func = (g0.g_2) composer;
         ((Number) flags).intValue();

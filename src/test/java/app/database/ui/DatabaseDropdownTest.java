@@ -14,6 +14,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import model.DatabaseSummary;
 
 import org.junit.Test;
@@ -28,7 +30,7 @@ public class DatabaseDropdownTest {
    private void show(String selected, List<DatabaseSummary> databases, boolean loading, List<String> picked) {
       activity = Robolectric.buildActivity(Activity.class).setup().get();
       b.a_2.a(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-         DatabaseDropdownKt.databaseDropdown(null, selected, databases, new hb.Function1<String, kotlin.Unit>() {
+         DatabaseDropdownKt.databaseDropdown(null, selected, databases, new Function1<String, kotlin.Unit>() {
             public kotlin.Unit invoke(String name) {
                picked.add(name);
                return kotlin.Unit.INSTANCE;
