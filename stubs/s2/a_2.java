@@ -2,8 +2,6 @@
 package s2;
 
 public final class a_2 {
-    public static final Object a = new Object();
-
     public static final class a_3 {
         public static void b(android.content.Context context, android.content.Intent intent, android.os.Bundle options) {
             context.startActivity(intent, options);

@@ -35,7 +35,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
@@ -377,8 +379,8 @@ public final class DorneVelScreen {
                     loading.setValue(Boolean.TRUE);
                     // ValidateTokenTask receives the loading and status states, so it can update
                     // them from inside the scope.
-                    e.e_2.c(launchScope, handler, 0, new ValidateTokenTask(viewModel, tokenState, onTokenValidated,
-                            loading, statusMessage, null), 2);
+                    BuildersKt.launch(launchScope, handler, CoroutineStart.DEFAULT, new ValidateTokenTask(viewModel, tokenState,
+                            onTokenValidated, loading, statusMessage, null));
                     return Unit.INSTANCE;
                 }
 

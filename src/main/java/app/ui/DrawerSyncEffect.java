@@ -3,10 +3,13 @@ package app.ui;
 import d0.m2_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DrawerSyncEffect extends Lambda<Unit> implements Function0<Unit> {
     public final CoroutineScope scope;
@@ -20,8 +23,8 @@ public final class DrawerSyncEffect extends Lambda<Unit> implements Function0<Un
 
     @Override
     public Unit invoke() {
-        // Each call builds a fresh DrawerSyncTask for state and hands it to e.e_2.c with scope.
-        e.e_2.c(this.scope, null, 0, new DrawerSyncTask(this.state, null), 3);
+        // Each call builds a fresh DrawerSyncTask for state and launches it in scope.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerSyncTask(this.state, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.database.ui;
 
-import e.e_2;
-
 import g0.x0_2;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.DatabaseSummary;
 
@@ -29,7 +30,7 @@ public final class SelectDatabaseAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DatabaseDropdownKt.setExpanded($expandedState$delegate, false);
-        e_2.c($scope, null, 0, new SelectDatabaseTask($onItemSelected, $connectedDatabases, $index, null), 3);
+        BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectDatabaseTask($onItemSelected, $connectedDatabases, $index, null));
         return Unit.INSTANCE;
     }
 

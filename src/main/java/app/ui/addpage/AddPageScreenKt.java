@@ -33,6 +33,7 @@ import g8.wo0;
 
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import m1.a_2$a_3$a;
@@ -195,7 +198,7 @@ public final class AddPageScreenKt {
             final class OnAddClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    e.e_2.c(scope, Dispatchers.getIO(), 0, new AddPageAction(viewModel, textState, errorState, loadingState, successState, null), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddPageAction(viewModel, textState, errorState, loadingState, successState, null));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -211,7 +214,7 @@ public final class AddPageScreenKt {
                     Intrinsics.checkNotNullParameter(selected, "it");
                     // Each pick launches its own SelectDatabaseAction. Nothing here cancels one
                     // that is still running.
-                    e.e_2.c(scope, null, 0, new SelectDatabaseAction(viewModel, selected, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectDatabaseAction(viewModel, selected, null));
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -29,12 +29,11 @@ public final class SendFeedbackAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(buildConfigInfo, "buildConfigInfo");
         // SENDTO with a bare "mailto:" URI lets only email apps handle the intent.
-        Intent intent = new Intent("android.intent.action.SENDTO");
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:"));
-        intent.putExtra("android.intent.extra.EMAIL", new String[]{"developer@mail.example"});
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"developer@mail.example"});
         // The subject includes the build version, so feedback can be matched to a release.
-        intent.putExtra("android.intent.extra.SUBJECT", "Feedback for Notion Companion: " + buildConfigInfo.versionName);
-        Object compat = s2.a_2.a;
+        intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback for Notion Companion: " + buildConfigInfo.versionName);
         s2.a_2.a_3.b(context, intent, null);
         return kotlin.Unit.INSTANCE;
     }

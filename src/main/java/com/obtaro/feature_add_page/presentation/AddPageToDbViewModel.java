@@ -20,11 +20,13 @@ import app.ui.addpage.DbStateCollector;
 import app.ui.addpage.FormStateCollector;
 import state.DatabaseState;
 
-import e.e_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Add-page screen state: exposes the form, the token, and the database UI state, and checks page
@@ -66,8 +68,8 @@ public final class AddPageToDbViewModel extends ViewModel implements AddPageView
         this.uiState = snapshotStateOf;
         // Both collectors are tied to viewModelScope, which is cancelled when this ViewModel is
         // cleared.
-        e_2.c(ViewModelKt.getViewModelScope(this), null, 0, new FormStateCollector(this, null), 3);
-        e_2.c(ViewModelKt.getViewModelScope(this), null, 0, new DbStateCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormStateCollector(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DbStateCollector(this, null));
     }
 
     @Override

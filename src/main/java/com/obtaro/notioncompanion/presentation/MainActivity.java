@@ -24,8 +24,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Loads the composable singletons before the content is set.
-        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         b.a_2.a(this, ComposableSingletons.scaffoldLambda);
         // Initializes the mobile ads SDK once per process.
         uq adsManager = uq.a();
