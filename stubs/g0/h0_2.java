@@ -9,14 +9,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class h0_2 {
-    public static kotlinx.coroutines.CoroutineScope n(g_2 composer) {
+    public static CoroutineScope n(g_2 composer) {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
-        return new kotlinx.coroutines.CoroutineScope() {
+        return new CoroutineScope() {
             public CoroutineContext getCoroutineContext() {
                 return context;
             }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope holder); cancelled when forgotten.
 package g0;
 
-public final class y_2 {
-    public final kotlinx.coroutines.CoroutineScope o;
+import kotlinx.coroutines.CoroutineScope;
 
-    public y_2(kotlinx.coroutines.CoroutineScope scope) {
+public final class y_2 {
+    public final CoroutineScope o;
+
+    public y_2(CoroutineScope scope) {
         this.o = scope;
     }
 }

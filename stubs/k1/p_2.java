@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class p_2 {
     public static Function3 a(r0.i_2 modifier) {
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(0, false);
-        lambda.f((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+        lambda.f((Function3) (updater, composer, changed) -> {
             g0.ComposerImpl.of(composer).node().mod = modifier;
             return kotlin.Unit.INSTANCE;
         });

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements a_2, Function2, Function3, Function4 {
+public class b_2 implements a_2, Function3, Function4 {
     private Object block;
 
     public b_2(int key, boolean tracked) {

@@ -18,7 +18,7 @@ public final class InputFieldKt {
             g0.g_2 parentComposer, int changed, int defaults) {
         g0.g_2 composer = parentComposer.w(1934567217);
         boolean password = (defaults & 1) == 0 && visualTransformation instanceof y1.o_2;
-        kotlin.jvm.functions.Function1<String, kotlin.Unit> onText = text -> {
+        Function1<String, kotlin.Unit> onText = text -> {
             onValueChange.invoke(new u_2(text, 0L, 6));
             return kotlin.Unit.INSTANCE;
         };
